@@ -1,0 +1,3 @@
+public interface CancellationListener {
+    void Cancel(String loggerTag);
+}

@@ -1,0 +1,14 @@
+public class CheckLicenceThread extends Thread 
+{
+  LicenceListener  listener;
+
+  public CheckLicenceThread(LicenceListener l) 
+    {
+      listener = l;
+    }
+
+  public void run() 
+  {
+    listener.CheckLicence(this);
+  }	
+}

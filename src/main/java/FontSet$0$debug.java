@@ -1,0 +1,2 @@
+public class FontSet$0$debug {
+}

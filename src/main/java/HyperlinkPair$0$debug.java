@@ -1,0 +1,2 @@
+public class HyperlinkPair$0$debug {
+}

@@ -1,0 +1,2 @@
+public class JavaSoundApplet$0$debug
+{}

@@ -1,0 +1,2 @@
+public class KSPDisplayOptions$0$debug
+{}

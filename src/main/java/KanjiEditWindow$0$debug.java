@@ -1,0 +1,2 @@
+public class KanjiEditWindow$0$debug
+{}

@@ -1,0 +1,1 @@
+public class KanjiTestingOptions$0$debug{}

@@ -1,0 +1,5 @@
+public interface LicenceListener {
+
+   public boolean CheckLicence(CheckLicenceThread licence) ;
+   public void ShowUnlicensedMessage() ;
+}

@@ -1,0 +1,4 @@
+public interface ListManagerListener {
+	public void GoToNumber(int n);
+	public void toFront();
+}

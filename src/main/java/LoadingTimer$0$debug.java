@@ -1,0 +1,2 @@
+public class LoadingTimer$0$debug {
+}

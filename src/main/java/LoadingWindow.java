@@ -1,0 +1,3 @@
+public interface LoadingWindow {
+  public void RespondToLoadingTimer(String id, LoadingTimer lt);
+}

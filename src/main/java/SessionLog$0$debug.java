@@ -1,0 +1,1 @@
+public class SessionLog$0$debug {}

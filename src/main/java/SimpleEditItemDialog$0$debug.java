@@ -1,0 +1,1 @@
+public class SimpleEditItemDialog$0$debug { }

@@ -1,0 +1,1 @@
+public class Weblink$0$debug {}
