@@ -4,6 +4,14 @@ import java.io.PrintStream;
 import javax.swing.JButton;
 import javax.swing.JTextArea;
 import javax.swing.WindowConstants;
+import java.awt.Cursor;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.UnknownHostException;
+import java.util.Scanner;
 
 /** Instrumented (debug) versions of the FlashcardExtractionDialog methods. */
 public class FlashcardExtractionDialog$0$debug {
@@ -321,4 +329,404 @@ public class FlashcardExtractionDialog$0$debug {
             throw thrown;
         }
     }
+
+    // Holds the static routine that runs a flashcard import from the
+    // dialog's address and column fields, fetching web text, parsing it into
+    // list entries, and updating the text area and cursor.
+	public static final void Import(FlashcardExtractionDialog myDlg, boolean bFullImport)
+	{
+		try
+		{
+			
+		FlashcardExtractionDialog.lastPageID = "";
+			
+		Cursor myTempCursor = null;
+		myTempCursor = new Cursor (Cursor.WAIT_CURSOR);
+		myDlg.setCursor(myTempCursor);
+		
+		// a quick import stops after 50 entries, a full import has no limit
+		int iFixedUserMaxEntries = 0;
+		if(!bFullImport)
+			iFixedUserMaxEntries = 50;
+		else
+			iFixedUserMaxEntries = 0;
+		
+		String webtext = null;
+		webtext = "";
+			
+		int iEnglishColumnIndex = 0;
+		int iGermanColumnIndex = 0;
+		
+		FlashcardExtractionDialog.list = "";
+		
+		String sAddress = null;
+		sAddress = FlashcardExtractionDialog.addressField.getText();
+		
+		String sFlag = "French";
+		if(sAddress.contains("French"))
+			sFlag="French";
+		else if(sAddress.contains("German"))
+			sFlag="German";
+		else if(sAddress.contains("Spanish"))
+			sFlag="Spanish";
+		else if(sAddress.contains("Italian"))
+			sFlag="Italian";
+		else if(sAddress.contains("Japanese"))
+			sFlag="Japanese";
+			
+		try
+		{
+								
+			iGermanColumnIndex = new Integer(FlashcardExtractionDialog.germanColumnField.getText()).intValue() ;
+			iEnglishColumnIndex = new Integer(FlashcardExtractionDialog.englishColumnField.getText()).intValue() ;
+		} catch (NumberFormatException NaNerr)
+		{
+
+			if(sAddress.startsWith("http://en.wiktionary.org"))
+			{
+				webtext = myDlg.WebtextFromAddress(sAddress, 0);
+				String s = myDlg.GetWikiDefinitions(webtext, sFlag, sAddress, iFixedUserMaxEntries);
+				FlashcardExtractionDialog.list = s;
+				FlashcardExtractionDialog.listTextArea.setText( FlashcardExtractionDialog.list );
+				FlashcardExtractionDialog.bHaveImport = true;
+				
+			} else
+				FlashcardExtractionDialog.listTextArea.setText( "Invalid numbers for columns" );
+
+			myTempCursor = null;
+			myTempCursor = new Cursor (Cursor.DEFAULT_CURSOR);
+			myDlg.setCursor(myTempCursor);
+			
+			return;
+		}
+		
+		int iExcludeRows = 0;
+		try
+		{
+			iExcludeRows = new Integer(FlashcardExtractionDialog.excludeRowsField.getText()).intValue() ;
+		} catch (NumberFormatException NaNerr)
+		{
+			
+		}
+		
+		System.out.println("EXCLUDING FIRST " + iExcludeRows + " ROW(S)");
+		
+		int iTableDepth = 1;
+		try
+		{
+			iTableDepth = new Integer(FlashcardExtractionDialog.tableDepthField.getText()).intValue() ;
+		} catch (NumberFormatException NaNerr)
+		{
+			iTableDepth = 1;
+		}
+		
+		if(sAddress.endsWith("page="))
+		{
+			// paged address: fetch page after page until a page repeats or comes back empty
+
+			boolean bKeepGoing = true;
+			
+			int iPage = 1;
+			
+			String sLastPageCheck = null;
+			sLastPageCheck = "";
+			while(bKeepGoing)
+			{
+				webtext = myDlg.WebtextFromAddress(sAddress, iPage);
+	
+				System.out.println("\n\nPAGE #"+iPage+"\n");
+				
+				String sThisList = null;
+				sThisList = myDlg.ParseFlashcardWebtext( webtext, iGermanColumnIndex, iEnglishColumnIndex, iFixedUserMaxEntries, iExcludeRows, iTableDepth);
+				
+	if(sThisList.length()!=0)
+	{
+		if(!FlashcardExtractionDialog.lastPageID.equals(sLastPageCheck))
+		{
+				FlashcardExtractionDialog.list += "\n<PAGE #"+iPage+">\n";
+				FlashcardExtractionDialog.list += sThisList+"\n";
+	
+		}
+		else
+		{
+			bKeepGoing = false;
+		}
+	}
+	else
+	{
+		bKeepGoing = false;
+		if(FlashcardExtractionDialog.list.length()==0)
+		{
+			myDlg.GiveFailureHints(iTableDepth);
+		}
+	}
+		if( sLastPageCheck.length()==0)
+			sLastPageCheck = FlashcardExtractionDialog.lastPageID;
+	
+			if(!bFullImport)
+				break;
+			
+			else
+				iPage++;
+	
+			}
+			
+			FlashcardExtractionDialog.listTextArea.setText( FlashcardExtractionDialog.list );
+			FlashcardExtractionDialog.bHaveImport = true;
+			
+			if(FlashcardExtractionDialog.list.length()<50)
+			{
+				System.out.println("<"+FlashcardExtractionDialog.list+">");
+			}
+			
+			myTempCursor = null;
+			myTempCursor = new Cursor (Cursor.DEFAULT_CURSOR);
+			myDlg.setCursor(myTempCursor);
+			
+			return;
+		}
+		else
+			webtext = myDlg.WebtextFromAddress(sAddress, 0);
+		
+		FlashcardExtractionDialog.list = myDlg.ParseFlashcardWebtext( webtext, iGermanColumnIndex, iEnglishColumnIndex, iFixedUserMaxEntries, iExcludeRows, iTableDepth);
+		FlashcardExtractionDialog.listTextArea.setText( FlashcardExtractionDialog.list );
+		if(FlashcardExtractionDialog.list.length()!=0)
+			FlashcardExtractionDialog.bHaveImport = true;
+		else
+			myDlg.GiveFailureHints(iTableDepth);
+		
+		myTempCursor = null;
+		myTempCursor = new Cursor (Cursor.DEFAULT_CURSOR);
+		myDlg.setCursor(myTempCursor);
+		
+		} catch (Throwable e)
+		{
+			throw e;
+		}
+	}
+
+    /**
+     * Instrumented copy of the failure hint logic of
+     * FlashcardExtractionDialog, reporting each step to the debugger.
+     */
+  /**
+   * Gives help to the user depending on circumstances of the
+   * failed table parse.
+   * @param dialog dialog the hint is given for
+   * @param tableDepth depth of parse attempted
+   */
+  public static final void GiveFailureHints(FlashcardExtractionDialog dialog, int tableDepth){
+    try {
+      DebuggerRT.method_start("C:\\Users\\someuser\\Desktop\\Examplesoft\\Code\\FlashcardExtractionDialog.java", 507);
+      DebuggerRT.variable_value_set(dialog, 508);
+      DebuggerRT.expression_end(tableDepth, 509);
+      DebuggerRT.variable_value_set(tableDepth, 510);
+      DebuggerRT.statement_start(511);
+      //if we searched deeper than we asked to try at least one more level
+      int maxTableDepthLastAttempt = FlashcardExtractionDialog.maxTableDepthLastAttempt;
+      DebuggerRT.expression_end(maxTableDepthLastAttempt, 512);
+      if (maxTableDepthLastAttempt > 1) {
+        DebuggerRT.trueexpression_end(513);
+      } else {
+        DebuggerRT.falseexpression_end(514);
+        DebuggerRT.expression_end(tableDepth, 515);
+        if (tableDepth == 1) {
+          DebuggerRT.falseexpression_end(516);
+          DebuggerRT.statement_start(522);
+          int lastDepth = FlashcardExtractionDialog.maxTableDepthLastAttempt;
+          DebuggerRT.expression_end(lastDepth, 523);
+          if (lastDepth != 0) {
+            DebuggerRT.falseexpression_end(524);
+            DebuggerRT.statement_start(530);
+            if (!DebuggerRT.SKIP_STATEMENT) {
+              JTextArea listTextArea = FlashcardExtractionDialog.listTextArea;
+              DebuggerRT.expression_end(listTextArea, 531);
+              FlashcardExtractionDialog.checknull$(listTextArea);
+              DebuggerRT.methodinvocation_start(532);
+              listTextArea.setText("\nNo items found for those parameters. Try different columns, or view the webpage source text to confirm that the vocabulary is actually in an html table.\nIf the problem persists, please contact Examplesoft.");
+              DebuggerRT.statement_end(533);
+            }
+            DebuggerRT.method_return(534);
+            DebuggerRT.method_end(534);
+            return;
+          }
+          DebuggerRT.trueexpression_end(525);
+          DebuggerRT.statement_start(526);
+          if (!DebuggerRT.SKIP_STATEMENT) {
+            JTextArea listTextArea = FlashcardExtractionDialog.listTextArea;
+            DebuggerRT.expression_end(listTextArea, 527);
+            FlashcardExtractionDialog.checknull$(listTextArea);
+            DebuggerRT.methodinvocation_start(528);
+            listTextArea.setText("\nNo items found for those parameters. View the webpage source text to confirm that it has a table.\nIf the problem persists, please contact Examplesoft.");
+            DebuggerRT.statement_end(529);
+          }
+          DebuggerRT.method_return(534);
+          DebuggerRT.method_end(534);
+          return;
+        }
+        DebuggerRT.trueexpression_end(517);
+      }
+      DebuggerRT.statement_start(518);
+      if (!DebuggerRT.SKIP_STATEMENT) {
+        JTextArea listTextArea = FlashcardExtractionDialog.listTextArea;
+        DebuggerRT.expression_end(listTextArea, 519);
+        FlashcardExtractionDialog.checknull$(listTextArea);
+        DebuggerRT.methodinvocation_start(520);
+        listTextArea.setText("\nNo items found for those parameters. Try a different table depth.\nIf the problem persists, please contact Examplesoft.");
+        DebuggerRT.statement_end(521);
+      }
+      DebuggerRT.method_return(534);
+      DebuggerRT.method_end(534);
+      return;
+    } catch(Throwable ex){
+      DebuggerRT.expression_end(ex, 535);
+      DebuggerRT.method_end(535);
+      throw ex;
+    }
+  }
+
+    // Fetches the text of the page at the address, with a non-zero number appended to it.
+    public static final String WebtextFromAddress( FlashcardExtractionDialog dialog, String address,  int append) {
+            URL u = null;
+            if(append != 0)
+                    address = address + append;
+	    try {
+		   u = new URL( address );
+	    } catch (MalformedURLException e) {
+		   e.printStackTrace();
+	    }
+         String webtext = "";
+         URLConnection uc = null;
+         try {
+			uc = u.openConnection();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	    String ctype = uc.getContentType();
+	    int i = ctype.indexOf("charset=");
+	    Scanner scanner = null;
+	    try {
+	        if (i <= 0) {
+	    	  scanner = new Scanner( new InputStreamReader(uc.getInputStream()) );
+	       } else {
+	    	  scanner = new Scanner( new InputStreamReader(uc.getInputStream(),
+													 ctype.substring(i+8)) );
+	       }
+	    } catch (UnknownHostException e) {
+		   FlashcardExtractionDialog.listTextArea.setText("\nERROR: Could not make contact with website. Check your internet connection.");
+		   e.printStackTrace();
+		   return "";
+	    } catch (IOException e) {
+		   FlashcardExtractionDialog.listTextArea.setText("\nERROR: Could not make contact with website. Check your internet connection.");
+		   e.printStackTrace();
+		   return "";
+	    }
+		 
+	    // "\\Z" matches only at the end of input, so next() returns the whole page
+	    String END_OF_INPUT = "\\Z";
+		scanner.useDelimiter(END_OF_INPUT); 
+		try {
+		     webtext = scanner.next();
+		} catch(Exception e) {
+		    System.out.println(e);
+		}
+	    return webtext;
+	}
+
+  public static final String ChooseArticleForWord(
+	final FlashcardExtractionDialog fcd,
+	final String nounPhrase,
+	final int gender,
+	final String langCode){
+    try{
+      DebuggerRT.method_start("C:\\Users\\dev\\Desktop\\Project\\Code\\FlashcardExtractionDialog.java", 1694);
+      DebuggerRT.variable_value_set(fcd, 1695);
+      DebuggerRT.expression_end(nounPhrase, 1696);
+      DebuggerRT.variable_value_set(nounPhrase, 1697);
+      DebuggerRT.expression_end(gender, 1698);
+      DebuggerRT.variable_value_set(gender, 1699);
+      DebuggerRT.expression_end(langCode, 1700);
+      DebuggerRT.variable_value_set(langCode, 1701);
+      char[] chars = null;
+      DebuggerRT.statement_start(1702);
+      if (!DebuggerRT.SKIP_STATEMENT) {
+        DebuggerRT.expression_end(nounPhrase, 1703);
+        FlashcardExtractionDialog.checknull$(nounPhrase);
+        DebuggerRT.methodinvocation_start(1704);
+        char[] letters = nounPhrase.toCharArray();
+        DebuggerRT.expression_end(letters, 1705);
+        chars = letters;
+        DebuggerRT.variable_value_set(chars, 1706);
+        DebuggerRT.expression_end(chars, 1707);
+      }
+      DebuggerRT.statement_start(1708);
+      DebuggerRT.expression_end(langCode, 1709);
+      FlashcardExtractionDialog.checknull$(langCode);
+      DebuggerRT.methodinvocation_start(1710);
+      if(!langCode.equals("French")) {
+		DebuggerRT.falseexpression_end(1711);
+      } else {
+		DebuggerRT.trueexpression_end(1712);
+		DebuggerRT.statement_start(1713);
+		DebuggerRT.expression_end(chars, 1714);
+		final char firstLetter = chars[0];
+		DebuggerRT.expression_end(firstLetter, 1715);
+		DebuggerRT.methodinvocation_start(1716);
+		if(!FrenchLanguage.isFrenchVowel(firstLetter)) {
+		  // consonant:
+		  DebuggerRT.falseexpression_end(1717);
+		  DebuggerRT.statement_start(1731);
+		  DebuggerRT.expression_end(gender, 1732);
+		  if (gender == 1) {
+		    DebuggerRT.trueexpression_end(1734);
+		    DebuggerRT.statement_start(1735);
+		    DebuggerRT.expression_end("le", 1736);
+		    DebuggerRT.method_end(1736);
+		    return "le";
+		  }
+		  DebuggerRT.falseexpression_end(1733);
+		  DebuggerRT.statement_start(1737);
+		  DebuggerRT.expression_end(gender, 1738);
+		  if (gender == 2) {
+		    DebuggerRT.trueexpression_end(1740);
+		    DebuggerRT.statement_start(1741);
+		    DebuggerRT.expression_end("la", 1742);
+		    DebuggerRT.method_end(1742);
+		    return "la";
+		  }
+		  DebuggerRT.falseexpression_end(1739);
+		} else {
+		  DebuggerRT.trueexpression_end(1718);
+		  DebuggerRT.statement_start(1719);
+		  DebuggerRT.expression_end(gender, 1720);
+		  if (gender == 1) {
+		    DebuggerRT.trueexpression_end(1722);
+		    DebuggerRT.statement_start(1723);
+		    DebuggerRT.expression_end("un", 1724);
+		    DebuggerRT.method_end(1724);
+		    return "un";
+		  }
+		  DebuggerRT.falseexpression_end(1721);
+		  DebuggerRT.statement_start(1725);
+		  DebuggerRT.expression_end(gender, 1726);
+		  if (gender == 2) {
+		    DebuggerRT.trueexpression_end(1728);
+		    DebuggerRT.statement_start(1729);
+		    DebuggerRT.expression_end("une", 1730);
+		    DebuggerRT.method_end(1730);
+		    return "une";
+		  }
+		  DebuggerRT.falseexpression_end(1727);
+		}
+	  }
+      DebuggerRT.statement_start(1743);
+      DebuggerRT.expression_end("", 1744);
+      DebuggerRT.method_end(1744);
+      return "";
+    } catch (Throwable e) {
+      DebuggerRT.expression_end(e, 1746);
+      DebuggerRT.method_end(1746);
+      throw e;
+    }
+  }
 }
