@@ -30,7 +30,6 @@ public class DiskUtils {
 	}
 
 	public static void main(String[] args){
-		if(debugEnabledMain) {DiskUtils$0$debug.main$(args); return;}
 		String userHome = System.getProperty("user.home").trim();
 		if(userHome.startsWith("C:"))
 			System.out.println(getWindowsSerialNumber("C:"));
@@ -45,7 +44,6 @@ public class DiskUtils {
 	}
 
 	public static String getSerialNumber(){
-		if(debugEnabledGetSerialNumber) return DiskUtils$0$debug.getSerialNumber$();
 		String userHome = System.getProperty("user.home").trim();
 		System.out.println("User Home:" + userHome);
 		String os = System.getProperty("os.name").toLowerCase();
@@ -62,7 +60,6 @@ public class DiskUtils {
 	}
 
 	public static String getMacintoshSerialNumber(){
-		if(debugEnabledGetMacintoshSerialNumber) return DiskUtils$0$debug.getMacintoshSerialNumber$();
 		String sSerial = "";
 		int n = 0;
 		char c = ' ';
@@ -91,7 +88,6 @@ public class DiskUtils {
 	}
 
 	public static String getWindowsSerialNumber(final String sDrive){
-		if(debugEnabledGetWindowsSerialNumber) return DiskUtils$0$debug.getWindowsSerialNumber$(sDrive);
 		String result = "";
 		try{
 			File file = File.createTempFile("tmp", ".vbs");

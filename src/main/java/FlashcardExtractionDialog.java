@@ -449,7 +449,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
  	}
  			    	
 	 final String ParseFlashcardWebtext(String webText, int germanColumn, int englishColumn, int stopAt, int excludeRows, int tableDepth)
-	 {		if (FlashcardExtractionDialog.debugParseFlashcardWebtext) return FlashcardExtractionDialog$0$debug.ParseFlashcardWebtext(this,webText, germanColumn, englishColumn, stopAt, excludeRows, tableDepth);
+	 {		
 	
 		int nc, tagDepth = 0, definitions = 0;
 		
@@ -657,7 +657,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 	}
 	
 	final String GetWikiDefinitions(String webText, String language, String address, int stopAt)
-	{		if (FlashcardExtractionDialog.debugGetWikiDefinitions) return FlashcardExtractionDialog$0$debug.GetWikiDefinitions(this,webText,language,address,stopAt);
+	{		
 	
 	
 		int nc, tagDepth = 0, definitions = 0;
@@ -774,7 +774,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 	}
 		
 	final String DefinitionFromDefAddress(String defAddress, String word, String language, StringBuffer article)
-	{		if (FlashcardExtractionDialog.debugDefinitionFromDefAddress) return FlashcardExtractionDialog$0$debug.DefinitionFromDefAddress(this,defAddress, word, language, article);
+	{		
 	
 		String pageText = WebtextFromAddress(defAddress, 0); 
 

@@ -366,7 +366,6 @@ public class JapaneseLanguage extends Language {
 	DebuggerRT.isLogged("JapaneseLanguage.debugEnabled$23");
 
 	public static String RomajiForKana(String kana) {
-		if(debugEnabled$23) {return JapaneseLanguage$0$debug.RomajiForKana$(kana);}
 			char[] kanaChars = kana.toCharArray();
 			int numChars = kanaChars.length;
 			String romaji = "";
@@ -1324,8 +1323,6 @@ public class JapaneseLanguage extends Language {
     }
 
     static void MakeUsageDatabase() {
-        if (debugEnabled$1000017) {
-            JapaneseLanguage$0$debug.MakeUsageDatabase$(); return; }
         new Error("Marking call of MakeUsageDatabase").printStackTrace();
         
         boolean bHaveColon = false;
@@ -1594,8 +1591,6 @@ public class JapaneseLanguage extends Language {
      * @return The replacement, or the radical unchanged. Used in component splitting and in getting the radical name.
      */
     public static String GetRadicalBetterVersion(String radical) {
-        if (debugEnabled$46) {
-            return JapaneseLanguage$0$debug.GetRadicalBetterVersion$(radical); }
 
         if (radical.equals("\u4ebb"))
             return "\u2e85";
@@ -2018,7 +2013,6 @@ public class JapaneseLanguage extends Language {
 
     public static void SetReferenceVocab(Vocab ref)
     {
-       if (debugEnabled$49) { JapaneseLanguage$0$debug.SetReferenceVocab$(ref); return; }
     	referenceVocab = ref;
     	if (ref != null)
     		System.out.println("Setting JOYO reference vocab - number of words: " + ref.NumWords());
@@ -2026,7 +2020,6 @@ public class JapaneseLanguage extends Language {
     
     public static void SetUserReferenceVocab(Vocab ref)
     {
-       if (debugEnabled$50) { JapaneseLanguage$0$debug.SetUserReferenceVocab$(ref); return; }
     	userReferenceVocab = ref;
     	if (ref != null)
     		System.out.println("Setting USER reference vocab - number of words: " + ref.NumWords());
@@ -2034,7 +2027,6 @@ public class JapaneseLanguage extends Language {
     
     public static void SetRTKReferenceVocab(Vocab ref)
     {
-       if (debugEnabled$51) { JapaneseLanguage$0$debug.SetRTKReferenceVocab$(ref); return; }
     	rtkReferenceVocab = ref;
     	if (ref != null)
     		System.out.println("Setting RTK reference vocab - number of words: " + ref.NumWords());
@@ -2042,7 +2034,6 @@ public class JapaneseLanguage extends Language {
     
     public static boolean IsInRTK(char k)
     {
-        if (debugEnabled$52) return JapaneseLanguage$0$debug.IsInRTK$(k);
 		if (rtkReferenceVocab == null)
 			return false;
 	    int numChars = rtkReferenceVocab.NumWords();
@@ -2270,7 +2261,6 @@ public class JapaneseLanguage extends Language {
 	 * other tokens as hiragana when the original character is hiragana or CJK, else as katakana.
 	 */
 	static String KanaForRomaji(String rom, char orig) {
-		if (JapaneseLanguage.debugEnabled$1000023) {{ return JapaneseLanguage$0$debug.KanaForRomaji$(rom, orig); }}
 		String k = "";
 		
 		if (rom.equals("||")) {
@@ -3470,7 +3460,6 @@ public class JapaneseLanguage extends Language {
 
 	public static String GetTokenisableStringOfKanjiComponents (String unsplit) {
 
-		if (debugEnabled$58) return JapaneseLanguage$0$debug.GetTokenisableStringOfKanjiComponents$(unsplit);
 
 		unsplit = unsplit.trim();
 
@@ -3492,7 +3481,6 @@ public class JapaneseLanguage extends Language {
 
 	public VocabItem DatabaseItemToVocabItem (DatabaseItem dbItem) {
 
-		if (debugEnabled$59) return JapaneseLanguage$0$debug.DatabaseItemToVocabItem(this, dbItem);
 
 		String derGerman = dbItem.german;
 
@@ -3504,7 +3492,6 @@ public class JapaneseLanguage extends Language {
 
 	public static void ReadKanjiKeys () {
 
-		if (debugEnabled$60) { JapaneseLanguage$0$debug.ReadKanjiKeys$(); return; }
 
 		InputStreamReader reader = null;
 		FileInputStream fis = null;
@@ -3747,7 +3734,6 @@ public class JapaneseLanguage extends Language {
 
 	public static synchronized void WriteKanjiMiniVectors () {
 
-		if (debugEnabled$65) { JapaneseLanguage$0$debug.WriteKanjiMiniVectors$(); return; }
 
 		OutputStreamWriter writer = null;
 		try {

@@ -470,10 +470,6 @@ public class OptionDialog extends JDialog
   private static boolean debugAddEditorPane = DebuggerRT.isLogged("OptionDialog.debugEnabled$1000022");
   private void AddEditorPane(String message, JPanel mainPanel, String charsetName, SimpleAttributeSet attr)
 	{
-		if (debugAddEditorPane) {
-			OptionDialog$0$debug.AddEditorPane(this, message,mainPanel,charsetName,attr);
-			return;
-		}
 	
 		// **********************
 		// MAIN FILE LOAD
@@ -769,9 +765,6 @@ public class OptionDialog extends JDialog
   private static boolean debugShowSequenceDialog = DebuggerRT.isLogged("OptionDialog.debugEnabled$28");
   public static String showSequenceDialog(String message, String title, String[] options)
 	{
-		if (debugShowSequenceDialog) {
-			return OptionDialog$0$debug.showSequenceDialog$(message, title, options);
-		}
 	
 		sequence = "";
 		JFrame frame = new JFrame();
@@ -983,9 +976,6 @@ public class OptionDialog extends JDialog
 									   String [] options,String defaultOption,Dimension preferredSize,
 									   boolean bPreferTextPane)
 	{
-		if (debugShowInputDialogFull) {
-			return OptionDialog$0$debug.showInputDialog$(message, title, picture, initialMessage, options, defaultOption, preferredSize, bPreferTextPane);
-		}
 	
 		JFrame frame = new JFrame();
 
@@ -1050,10 +1040,6 @@ public class OptionDialog extends JDialog
   private static boolean debugWindowOpened = DebuggerRT.isLogged("OptionDialog.debugEnabled$36");
   public void windowOpened(WindowEvent w)
 	{
-		if (debugWindowOpened) {
-			OptionDialog$0$debug.windowOpened(this, w);
-			return;
-		}
 	
 		this.repaint();
 		SwingUtilities.invokeLater(new WindowRefresher());
@@ -1062,10 +1048,6 @@ public class OptionDialog extends JDialog
   private static boolean debugWindowClosing = DebuggerRT.isLogged("OptionDialog.debugEnabled$37");
   public void windowClosing(WindowEvent w)
 	{
-		if (debugWindowClosing) {
-			OptionDialog$0$debug.windowClosing(this, w);
-			return;
-		}
   }
 
   private static boolean debugWindowClosed = DebuggerRT.isLogged("OptionDialog.debugEnabled$38");

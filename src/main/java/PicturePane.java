@@ -149,8 +149,6 @@ public class PicturePane extends JLabel
 	    int numAngles,
 	    float minDistSq)
     {
-	if (debugEnabled$50)
-	    return PicturePane$0$debug.StartAngleFromPoints$(points, numAngles, minDistSq);
 	float runningMeanAngle = 0;
 	int numGoodAngles = 0;
 	int pointsSize = points.size();
@@ -222,8 +220,6 @@ public class PicturePane extends JLabel
      */
     static float CombineAngles(float angle1, float angle2)
     {
-	if (debugEnabled$1000166)
-	    return PicturePane$0$debug.CombineAngles$(angle1, angle2);
 	float angleMax = Math.max(angle1, angle2);
 	float angleMin = Math.min(angle1, angle2);
 	float angleMean = 0;
@@ -251,8 +247,6 @@ public class PicturePane extends JLabel
      */
     public ArrayList<FPoint> SmoothStroke(ArrayList<FPoint> stroke, int smoothness)
     {
-	if (debugEnabled$51)
-	    return PicturePane$0$debug.SmoothStroke(this, stroke, smoothness);
 	int mouseSize = stroke.size();
 	ArrayList<FPoint> sourceList = stroke;
 	ArrayList<FPoint> smoothList = null;
@@ -293,8 +287,6 @@ public class PicturePane extends JLabel
      */
     public static float SlopeInDegrees(FPoint pm, FPoint ps)
     {
-	if (debugEnabled$52)
-	    return PicturePane$0$debug.SlopeInDegrees$(pm, ps);
 	// deltaMX may be zero; the float division then gives an infinite slope
 	float deltaMX = ps.x - pm.x;
 	float deltaMY = ps.y - pm.y;
@@ -334,11 +326,6 @@ public class PicturePane extends JLabel
      */
     public static void setSvgs(String[] svgs)
     {
-	if (debugEnabled$53)
-	{
-	    PicturePane$0$debug.setSvgs$(svgs);
-	    return;
-	}
 	PicturePane.svgs = svgs;
 	if (PicturePane.svgs != null)
 	{
@@ -351,22 +338,16 @@ public class PicturePane extends JLabel
 
     public String[] getSvgs()
     {
-	if (debugEnabled$54)
-	    return PicturePane$0$debug.getSvgs(this);
 	return PicturePane.svgs;
     }
 
     public static ArrayList[] getKanjiStrokePoints()
     {
-	if (debugEnabled$55)
-	    return PicturePane$0$debug.getKanjiStrokePoints$();
 	return kanjiStrokePoints;
     }
 
     public String GetJudgement()
     {
-	if (debugEnabled$56)
-	    return PicturePane$0$debug.GetJudgement(this);
 	return judgement;
     }
 
@@ -378,11 +359,6 @@ public class PicturePane extends JLabel
      */
     public void ShowKanji(String kanji, boolean bUseKanjiPadFonts)
     {
-	if (debugEnabled$57)
-	{
-	    PicturePane$0$debug.ShowKanji(this, kanji, bUseKanjiPadFonts);
-	    return;
-	}
 	this.bUseKanjiPadFonts = bUseKanjiPadFonts;
 	if (kanji.length() == 1)
 	{
@@ -404,11 +380,6 @@ public class PicturePane extends JLabel
      */
     public void DrawTAC(String tacQuestion, String tacAnswer, KanjiPadListener listener)
     {
-	if (debugEnabled$58)
-	{
-	    PicturePane$0$debug.DrawTAC(this, tacQuestion, tacAnswer, listener);
-	    return;
-	}
 	bDrawNumber = false;
 	bDrawKanjiFromChar = false;
 	bDrawKanjiFromSVG = false;
@@ -434,11 +405,6 @@ public class PicturePane extends JLabel
      */
     public void DrawNumber(int number, KanjiPadListener listener)
     {
-	if (debugEnabled$59)
-	{
-	    PicturePane$0$debug.DrawNumber(this, number, listener);
-	    return;
-	}
 	this.number = number;
 	kanjiListener = listener;
 	bDrawNumber = true;
@@ -455,11 +421,6 @@ public class PicturePane extends JLabel
      */
     public void DrawBlank()
     {
-	if (debugEnabled$60)
-	{
-	    PicturePane$0$debug.DrawBlank(this);
-	    return;
-	}
 	bDrawNumber = false;
 	bDrawKanjiFromChar = false;
 	bDrawKanjiFromSVG = false;
@@ -477,11 +438,6 @@ public class PicturePane extends JLabel
      */
     public void SetDifficulty(int d)
     {
-	if (debugEnabled$61)
-	{
-	    PicturePane$0$debug.SetDifficulty(this, d);
-	    return;
-	}
 	kanjiDifficulty = d;
     }
 
@@ -492,11 +448,6 @@ public class PicturePane extends JLabel
      */
     public void SetStale(boolean b)
     {
-	if (debugEnabled$62)
-	{
-	    PicturePane$0$debug.SetStale(this, b);
-	    return;
-	}
 	bStale = b;
     }
 
@@ -507,11 +458,6 @@ public class PicturePane extends JLabel
      */
     public void SetBehindTarget(boolean b)
     {
-	if (debugEnabled$63)
-	{
-	    PicturePane$0$debug.SetBehindTarget(this, b);
-	    return;
-	}
 	bBehindTarget = b;
     }
 
@@ -522,11 +468,6 @@ public class PicturePane extends JLabel
      */
     public void SetLeaveOnClick(boolean b)
     {
-	if (debugEnabled$64)
-	{
-	    PicturePane$0$debug.SetLeaveOnClick(this, b);
-	    return;
-	}
 	bLeaveOnClick = b;
     }
 
@@ -535,11 +476,6 @@ public class PicturePane extends JLabel
      */
     public void StopAnimation()
     {
-	if (debugEnabled$65)
-	{
-	    PicturePane$0$debug.StopAnimation(this);
-	    return;
-	}
 	bAnimate = false;
 	strokePercent = 100;
     }
@@ -553,11 +489,6 @@ public class PicturePane extends JLabel
      */
     public void StartKanjiSearch(KanjiPadListener listener)
     {
-	if (debugEnabled$66)
-	{
-	    PicturePane$0$debug.StartKanjiSearch(this, listener);
-	    return;
-	}
 	svgs = null; // make sure previous kanji is forgotten.
 	kanjiListener = listener;
 	bDrawKanjiFromSVG = true;
@@ -595,8 +526,6 @@ public class PicturePane extends JLabel
      */
     public boolean SetSVGs(String[] svgs, char k, boolean bAnimate, KanjiPadListener kanjiListener, int difficulty, boolean bIsPopup, int popupTime)
     {
-	if (debugEnabled$67)
-	    return PicturePane$0$debug.SetSVGs(this, svgs, k, bAnimate, kanjiListener, difficulty, bIsPopup, popupTime);
 	if (svgs == null)
 	    svgs = JapaneseLanguage.SVGsForKanji(k);
 	ClearEditedSVG();
@@ -657,11 +586,6 @@ public class PicturePane extends JLabel
      */
     final void ComputeAllStrokes(String[] svgList)
     {
-	if (debugEnabled$1000167)
-	{
-	    PicturePane$0$debug.ComputeAllStrokes(this, svgList);
-	    return;
-	}
 	if (svgList != null)
 	{
 	    for (int stroke = 0; stroke < svgList.length; stroke++)
@@ -685,11 +609,6 @@ public class PicturePane extends JLabel
      */
     public void DrawKanjiFromSVGStrokeSet()
     {
-	if (debugEnabled$68)
-	{
-	    PicturePane$0$debug.DrawKanjiFromSVGStrokeSet(this);
-	    return;
-	}
 	bDrawKanjiFromSVG = true;
 	bDrawKanjiFromChar = false;
 	bDrawGraph = false;
@@ -708,11 +627,6 @@ public class PicturePane extends JLabel
 
     public void DrawSearch()
     {
-	if (debugEnabled$69)
-	{
-	    PicturePane$0$debug.DrawSearch(this);
-	    return;
-	}
 	bDrawKanjiFromSVG = true;
 	bDrawKanjiFromChar = false;
 	bDrawGraph = false;
@@ -730,11 +644,6 @@ public class PicturePane extends JLabel
      */
     public void setZoomStartDay(int start)
     {
-	if (debugEnabled$70)
-	{
-	    PicturePane$0$debug.setZoomStartDay(this, start);
-	    return;
-	}
 	zoomStartDay = (float) start;
     }
 
@@ -745,11 +654,6 @@ public class PicturePane extends JLabel
      */
     public void setZoomEndDay(int e)
     {
-	if (debugEnabled$71)
-	{
-	    PicturePane$0$debug.setZoomEndDay(this, e);
-	    return;
-	}
 	zoomEndDay = (float) e;
     }
 
@@ -760,11 +664,6 @@ public class PicturePane extends JLabel
 
     public void ShowPicture()
     {
-	if (debugEnabled$72)
-	{
-	    PicturePane$0$debug.ShowPicture(this);
-	    return;
-	}
 	ShowPicture(pictureFile, bFloating, true);
     }
 
@@ -775,11 +674,6 @@ public class PicturePane extends JLabel
      */
     public void ShowPicture(String file)
     {
-	if (debugEnabled$73)
-	{
-	    PicturePane$0$debug.ShowPicture(this, file);
-	    return;
-	}
 	ShowPicture(file, false, true);
     }
 
@@ -803,10 +697,6 @@ private static boolean debugEnabled$80 = DebuggerRT.isLogged("PicturePane.debugE
 private static boolean debugEnabled$1000170 = DebuggerRT.isLogged("PicturePane.debugEnabled$1000170");
 private static boolean debugEnabled$1000171 = DebuggerRT.isLogged("PicturePane.debugEnabled$1000171");
 public void ShowPicture(String pictureFile, boolean bFloating, boolean bRescale) {
-if(debugEnabled$74){
-	PicturePane$0$debug.ShowPicture(this, pictureFile, bFloating, bRescale);
-	return;
-}
 
   this.bFloating = bFloating;
   this.pictureFile = pictureFile;
@@ -945,9 +835,6 @@ if(debugEnabled$74){
 }
 
 final int GetNumberOfImagesAndSetPreferredSizeIfFloating(String address){
-if(debugEnabled$1000168){
-	return PicturePane$0$debug.GetNumberOfImagesAndSetPreferredSizeIfFloating(this, address);
-}
 
   URL url = null;
 
@@ -1039,9 +926,6 @@ if(debugEnabled$1000168){
 }
 
   public Dimension getPreferredFloatingSize() {
-  if(debugEnabled$75){
-  	return PicturePane$0$debug.getPreferredFloatingSize(this);
-  }
   
     Insets insets = getInsets();
 
@@ -1052,8 +936,6 @@ if(debugEnabled$1000168){
 
   static Point getPixelOffsets(ImageReader reader, int num) throws IOException {
   
-  if(debugEnabled$76)
-  	return PicturePane$0$debug.getPixelOffsets$(reader, num);
   
     IIOMetadata meta = reader.getImageMetadata(num);
     Point point = new Point(-1, -1);
@@ -1076,9 +958,6 @@ if(debugEnabled$1000168){
   }
 
   static int getValueAttribute(Node node) {
-  if(debugEnabled$77){
-  	return PicturePane$0$debug.getValueAttribute$(node);
-  }
   
     try {
       return Integer.parseInt(
@@ -1089,10 +968,6 @@ if(debugEnabled$1000168){
   }
 
 final void ShowKanji(char c) {
-if(debugEnabled$1000169){
-	PicturePane$0$debug.ShowKanji(this, c);
-	return;
-}
 
   bDrawKanjiFromChar = true;
   bDrawGraph = false;
@@ -1111,10 +986,6 @@ if(debugEnabled$1000169){
 } // end of ShowKanji()
 
 public void DrawKanjiFromGraphicsAndChar(Graphics g, char c) {
-if(debugEnabled$78){
-	PicturePane$0$debug.DrawKanjiFromGraphicsAndChar(this, g, c);
-	return;
-}
 
 	  int w = getWidth();
 	  int h = getHeight();
@@ -1189,10 +1060,6 @@ if(debugEnabled$78){
 } // end of DrawKanjiFromGraphicsAndChar()
 
 public void DrawGraph(boolean bResetZoom) {
-if(debugEnabled$79){
-	PicturePane$0$debug.DrawGraph(this, bResetZoom);
-	return;
-}
 
   bDrawGraph = true;
   bDrawKanjiFromChar = false;
@@ -1222,10 +1089,6 @@ float zoomMaxWords;
 
   public void paint(Graphics g) {
   
-  if(debugEnabled$80){
-  	PicturePane$0$debug.paint(this, g);
-  	return;
-  }
   	
     if(g == null){
       System.out.println("No graphics in paint");
@@ -1263,10 +1126,6 @@ float zoomMaxWords;
   }
 
 final void DrawTACFromGraphics(Graphics g) {
-if(debugEnabled$1000170){
-	PicturePane$0$debug.DrawTACFromGraphics(this, g);
-	return;
-}
 
 	  int h = getHeight();
 	  int w = getWidth();
@@ -1290,10 +1149,6 @@ if(debugEnabled$1000170){
 } // end DrawTACFromGraphics()
 
 final void DrawTACQuestion(Graphics g) {
-if(debugEnabled$1000171){
-	PicturePane$0$debug.DrawTACQuestion(this, g);
-	return;
-}
 
 	  String q = "";
 
@@ -1936,10 +1791,6 @@ static Graphics2D big;
     //
     final void DrawNumberFromGraphics(Graphics g)
     {
-      if (debugEnabled$1000176) {
-        PicturePane$0$debug.DrawNumberFromGraphics(this,g);
-        return;
-      }
         // Create an image the desired size.
         int w = getWidth(), h = getHeight();
         BufferedImage bi = (BufferedImage) createImage(w, h);
@@ -1995,10 +1846,6 @@ static Graphics2D big;
     //
     final void DrawKanjiFromGraphicsAndSVG(Graphics g)
     {
-      if (debugEnabled$1000177) {
-        PicturePane$0$debug.DrawKanjiFromGraphicsAndSVG(this,g);
-        return;
-      }
         // Create an image the desired size.
         BufferedImage bi = (BufferedImage) createImage(this.getWidth(), this.getHeight());
         big = bi.createGraphics();
@@ -2256,10 +2103,6 @@ static Graphics2D big;
     //
     final void DrawTip(String picture, int x, int y)
     {
-      if (debugEnabled$1000178) {
-        PicturePane$0$debug.DrawTip(this,picture,x,y);
-        return;
-      }
         String pictureFile = "images" + separator + picture;
         ImageIcon ii = new ImageIcon(pictureFile);
         Image i = ii.getImage();
@@ -2728,7 +2571,6 @@ static Graphics2D big;
     private static boolean debugEnabled$1000190 = DebuggerRT.isLogged("PicturePane.debugEnabled$1000190");
     
     private Rectangle BoundingRect(ArrayList[] strokePoints) {
-        if (debugEnabled$1000180) return PicturePane$0$debug.BoundingRect(this, strokePoints);
         int numStrokes = strokePoints.length;
         float minX = 10000;
         float maxX = -10000;
@@ -2755,7 +2597,6 @@ static Graphics2D big;
     }
     
     final void DetermineError(String s) {
-        if (debugEnabled$1000181) { PicturePane$0$debug.DetermineError(this, s); return; }
         float error = 0;		
         float error2 = 0;
         boolean bDebug = false;
@@ -2816,12 +2657,10 @@ static Graphics2D big;
     }
     
     public void SetDone(boolean b) {
-        if (debugEnabled$83) { PicturePane$0$debug.SetDone(this, b); return; }
         bDone = b;
     }
     
     final void Finish() {
-        if (debugEnabled$1000182) { PicturePane$0$debug.Finish(this); return; }
         char k = kanji;
         int e = errorCount;
         long timeToComplete = (System.currentTimeMillis() - userStartTime) / 1000;
@@ -2832,7 +2671,6 @@ static Graphics2D big;
     }
     
     private void ShowStrokeStatus(String s) {
-        if (debugEnabled$1000183) { PicturePane$0$debug.ShowStrokeStatus(this, s); return; }
         VocabTester.Println("\n" + s);
         VocabTester.Println("Current stroke: " + strokeNumToRecord);
         VocabTester.Println("Maximum stroke to reveal: " + strokeNumMaxSVGToShow);
@@ -2841,76 +2679,64 @@ static Graphics2D big;
     }
     
     static FPoint SVGtoPad(FPoint svgPoint) {
-        if (debugEnabled$1000184) return PicturePane$0$debug.SVGtoPad$(svgPoint);
         float x = svgPoint.x;
         float xCoord = SVGXtoPadX(new Float(x));
         return new FPoint(xCoord, svgPoint.y);
     }
     
     static float SVGXtoPadX(Float svgX) {
-        if (debugEnabled$1000185) return PicturePane$0$debug.SVGXtoPadX$(svgX);
         float svgXFloat = svgX.floatValue();
         float xCoordFloat = svgXFloat + xOffset;
         return xCoordFloat;
     }
     
     public static Point PadToBIG(FPoint padPoint) {
-        if (debugEnabled$85) return PicturePane$0$debug.PadToBIG$(padPoint);
         int x = PadXtoBIGX(padPoint.x);
         int y = PadYtoBIGY(padPoint.y);
         return new Point(x,y);
     }
     
     public static Point SVGToBIG(FPoint padPoint) {
-        if (debugEnabled$86) return PicturePane$0$debug.SVGToBIG$(padPoint);
         int x = SVGXtoBIGX(padPoint.x);
         int y = SVGYtoBIGY(padPoint.y);
         return new Point(x,y);
     }
     
     public static FPoint BIGtoPad(Point bigPoint) {
-        if (debugEnabled$87) return PicturePane$0$debug.BIGtoPad$(bigPoint);
         float x = BIGXtoPadX(bigPoint.x);
         float y = BIGYtoPadY(bigPoint.y);
         return new FPoint(x,y);
     }
     
     static int PadXtoBIGX(float padX) {
-        if (debugEnabled$1000186) return PicturePane$0$debug.PadXtoBIGX$(padX);
         int bigX = (int)(padX * kanjiScale) + kanjiLeftMargin;
         return bigX;
     }
     
     public static int SVGXtoBIGX(float svgX) {
-        if (debugEnabled$88) return PicturePane$0$debug.SVGXtoBIGX$(svgX);
         return PadXtoBIGX(SVGXtoPadX(new Float(svgX)));
     }
     
     public static int SVGYtoBIGY(float svgY) {
-        if (debugEnabled$89) return PicturePane$0$debug.SVGYtoBIGY$(svgY);
         return PadYtoBIGY(svgY);
     }
     
     static int PadYtoBIGY(float padY) {
-        if (debugEnabled$1000187) return PicturePane$0$debug.PadYtoBIGY$(padY);
         int bigY = (int)(padY * kanjiScale) + kanjiTopMargin;
         return bigY;
     }
     
     static float BIGXtoPadX(int bigX) {
-        if (debugEnabled$1000188) return PicturePane$0$debug.BIGXtoPadX$(bigX);
         float padX = (bigX - kanjiLeftMargin) / kanjiScale;
         return padX;
     }
     
     static float BIGYtoPadY(int bigY) {
-        if (debugEnabled$1000189) return PicturePane$0$debug.BIGYtoPadY$(bigY);
         float padY = (bigY - kanjiTopMargin) / kanjiScale;
         return padY;
     }
     
     public void ResetKanjiDrawing() {
-        if (debugEnabled$90) { PicturePane$0$debug.ResetKanjiDrawing(this); return; }
         HideInvalidTips();
         bDone = false;
         kanjiMousePoints = null;
@@ -2955,7 +2781,6 @@ static Graphics2D big;
     }
     
     public static void ComputeSVGCurve(boolean bShowCurve, int strokeNum) {
-        if (debugEnabled$91) { PicturePane$0$debug.ComputeSVGCurve$(bShowCurve, strokeNum); return; }
         if (xOffset == Float.NaN && bShowCurve) {
             new Error("Invalid svg curve - NaN offset").printStackTrace();
             return;
@@ -2973,7 +2798,6 @@ static Graphics2D big;
     }
     
     static void ComputeSVG(String svg, int strokeNum,  boolean bVerboseParsing, boolean bShowCurve) {
-        if (debugEnabled$1000190) { PicturePane$0$debug.ComputeSVG$(svg, strokeNum, bVerboseParsing, bShowCurve); return; }
         if (svg == null) return;
         // '@' marks the end of the path so the last command gets flushed
         svg += "@";
@@ -4126,10 +3950,6 @@ static Graphics2D big;
 	private static boolean debugEnabled$1000208 = DebuggerRT.isLogged("PicturePane.debugEnabled$1000208");
 
 	final void DrawGraphFromGraphics(Graphics g) {
-		if (debugEnabled$1000207) {
-			PicturePane$0$debug.DrawGraphFromGraphics(this, g);
-			return;
-		}
 		ArrayList learningLog = null;
 		Date startDate;
 		float days;
@@ -4421,10 +4241,7 @@ static Graphics2D big;
 	}
 
 	final float RoundMin(float minWords, float maxWords) {
-		if (debugEnabled$1000208) {
-			return PicturePane$0$debug.RoundMin(this, minWords, maxWords);
-		} else {
-			float gap = maxWords - minWords;
+		float gap = maxWords - minWords;
 			float newMinWords;
 			newMinWords = minWords;
 			if (gap < 100) newMinWords = 10 * ( ((int) minWords) / 10);
@@ -4435,7 +4252,6 @@ static Graphics2D big;
 			else newMinWords = 500 * ( ((int) minWords) / 500);
 
 			return newMinWords;
-		}
 	}
 
   FPoint kanjiStartPoint;
@@ -4907,10 +4723,6 @@ static Graphics2D big;
   } 
 
     public void mouseClicked(MouseEvent e) {
-        if (debugEnabled$101) {
-            PicturePane$0$debug.mouseClicked(this, e);
-            return;
-        }
 
         System.out.println("Mouse clicked " + e.getClickCount());
         requestFocus();
@@ -5101,18 +4913,10 @@ static Graphics2D big;
     }
 
     private void RateTac(int rating) {
-        if (debugEnabled$1000215) {
-            PicturePane$0$debug.RateTac(this, rating);
-            return;
-        }
 
     }
 
     final void ShowTacAnswer() {
-        if (debugEnabled$1000216) {
-            PicturePane$0$debug.ShowTacAnswer(this);
-            return;
-        }
         tacStage = 2;
         invalidate();
         repaint();
@@ -5123,10 +4927,6 @@ static Graphics2D big;
     static boolean bSearching;
 
     final void ManageTACClicks(Point p) {
-        if (debugEnabled$1000217) {
-            PicturePane$0$debug.ManageTACClicks(this, p);
-            return;
-        }
         if (hitZones == null) {
             return;
         }
@@ -5148,10 +4948,6 @@ static Graphics2D big;
     }
 
     final void ManageSearchClicks(Point p, int clickCount) {
-        if (debugEnabled$1000218) {
-            PicturePane$0$debug.ManageSearchClicks(this, p, clickCount);
-            return;
-        }
         if (hitZones == null) {
             return;
         }
@@ -5326,10 +5122,6 @@ static Graphics2D big;
     }
 
     public void StartIMEHelp() {
-        if (debugEnabled$102) {
-            PicturePane$0$debug.StartIMEHelp(this);
-            return;
-        }
 
         String[] options = new String[]{"Okay"};
         String message
@@ -5345,10 +5137,6 @@ static Graphics2D big;
     }
 
     final void ShowRadicalsLater() {
-        if (debugEnabled$1000219) {
-            PicturePane$0$debug.ShowRadicalsLater(this);
-            return;
-        }
         bRadicalsShowing = true;
         invalidate();
         repaint();
@@ -5356,10 +5144,6 @@ static Graphics2D big;
     }
 
     final void ShowUsageLater() {
-        if (debugEnabled$1000220) {
-            PicturePane$0$debug.ShowUsageLater(this);
-            return;
-        }
         KanjiPad.Hourglass(true, "Show usage later");
         bUsageShowing = true;
 
@@ -5369,10 +5153,6 @@ static Graphics2D big;
     }
 
     final void StartPractice() {
-        if (debugEnabled$1000221) {
-            PicturePane$0$debug.StartPractice(this);
-            return;
-        }
         if (best == null) {
             return;
         }
@@ -5389,10 +5169,6 @@ static Graphics2D big;
     }
 
     public void EndPractice() {
-        if (debugEnabled$105) {
-            PicturePane$0$debug.EndPractice(this);
-            return;
-        }
         bSearchPractice = false;
         bKanjiSearch = true;
 
@@ -5407,10 +5183,6 @@ static Graphics2D big;
     // Keeps an unscaled copy of the search strokes and makes a copy stretched
     // to an 80 unit box centred in the 109 unit pad.
     final void MakeRescaledSearchStrokes() {
-        if (debugEnabled$1000222) {
-            PicturePane$0$debug.MakeRescaledSearchStrokes(this);
-            return;
-        }
         if (searchStrokes==null)return;
         
         rescaledSearchStrokes=new ArrayList[30];
@@ -5465,10 +5237,6 @@ static Graphics2D big;
         
     }
     final void RescaleSearchStrokes(boolean bRescaled) {
-        if (debugEnabled$1000223) {
-            PicturePane$0$debug.RescaleSearchStrokes(this, bRescaled);
-            return;
-        }
         
         if (bRescaled && !bRescaledSearch)MakeRescaledSearchStrokes();
         
@@ -6609,9 +6377,6 @@ System.out.println("Kanji Search- released");
 
 	final boolean CompareAgainstMiniVector(MiniVector mini,
 			ArrayList<FPoint> searchPoints, float searchAngle, boolean bAngleOnly) {
-		if (debugEnabled$1000240)
-			return PicturePane$0$debug.CompareAgainstMiniVector(this, mini,
-					searchPoints, searchAngle, bAngleOnly);
 
 		int numPoints = searchPoints.size();
 		FPoint searchStart = searchPoints.get(0);
@@ -6688,8 +6453,6 @@ System.out.println("Kanji Search- released");
 
 	static void DrawKanjiPoints(ArrayList<FPoint> points, boolean bPartial,boolean bFat)
 	{
-		if(debugEnabled$1000241)
-			{PicturePane$0$debug.DrawKanjiPoints$(points, bPartial, bFat);return;}
 		if(points == null)
 			return;
 		float numPoints = points.size();
@@ -6965,8 +6728,6 @@ System.out.println("Kanji Search- released");
 	/************************************************************************/
 
 	public void mouseEntered(MouseEvent e) {
-		if(debugEnabled$115)
-			{PicturePane$0$debug.mouseEntered(this, e);return;}
 
     Object obj = (Object)e.getSource();
 	 if (obj != this)
@@ -6977,8 +6738,6 @@ System.out.println("Kanji Search- released");
 	private static boolean debugEnabled$115 = DebuggerRT.isLogged("PicturePane.debugEnabled$115");
 
 	public void mouseExited(MouseEvent e) {
-		if(debugEnabled$116)
-			{PicturePane$0$debug.mouseExited(this, e);return;}
 
     Object obj = (Object)e.getSource();
 	 if (obj != this)
@@ -6989,8 +6748,6 @@ System.out.println("Kanji Search- released");
 	private static boolean debugEnabled$116 = DebuggerRT.isLogged("PicturePane.debugEnabled$116");
 
 	public void StepAnimation(){
-		if(debugEnabled$117)
-			{PicturePane$0$debug.StepAnimation(this);return;}
 		if(bUserHasStarted || !bAnimate){
 			return;
 		}

@@ -546,22 +546,12 @@ public class  Session
     // Sets the shared GUI.
     public static void SetGui(Cerebware gui)
     {
-        if (debugEnabled$13)
-        {
-            Session$0$debug.SetGui$(gui);
-            return;
-        }
         Session.gui = gui;
     }
     
     // Advances item count.
     public void AdvanceItemCount(int cur)
     {
-        if (debugEnabled$14)
-        {
-            Session$0$debug.AdvanceItemCount(this, cur);
-            return;
-        }
         // Add up the number of items answered this session.
         ++sessionItems;
         
@@ -587,10 +577,6 @@ public class  Session
     // Get the current question.
     public String GetQuestion()
     {
-        if (debugEnabled$15)
-        {
-            return Session$0$debug.GetQuestion(this);
-        }
         return question;
     }
 
@@ -1437,10 +1423,6 @@ public class  Session
     }
 
     final boolean ShowMultiChoiceQuestionAndDetermineAnswer(int n) {
-        if (debugEnabled$1000064) {
-            return Session$0$debug
-                    .ShowMultiChoiceQuestionAndDetermineAnswer(this, n);
-        }
         if (voc.GetMCQOnly(n))
             Println("MULTI-CHOICE-ONLY ITEM");
         else if (!bMCQSession) {
@@ -1461,19 +1443,11 @@ public class  Session
     }
 
     public VocabItem[] GetMCQOptions() {
-        if (debugEnabled$31) {
-            return Session$0$debug.GetMCQOptions(this);
-        }
         return options;
     }
 
     final boolean IsASuitableConfounder(int n, int confounder, int j, int[] confounderNumbers,
             float fussiness, String englishString, String germanString) {
-        if (debugEnabled$1000065) {
-            return Session$0$debug
-                    .IsASuitableConfounder(this, n, confounder, j, confounderNumbers,
-                            fussiness, englishString, germanString);
-        }
         if (confounder == n)
             return false; // confounder is the same word as the correct item
         // our confounder matches one we already have
@@ -1538,9 +1512,6 @@ public class  Session
     }
 
     public VocabItem[] GetMCQForItem(int n) {
-        if (debugEnabled$32) {
-            return Session$0$debug.GetMCQForItem(this, n);
-        }
         int numOptions = 6; // what we'd like to be able to find 
         int numWords = voc.NumWords();
         if (numWords < numOptions)
@@ -1678,10 +1649,6 @@ public class  Session
     }
 
     final void DealWithIntraSessionFix(int n) {
-        if (debugEnabled$1000066) {
-            Session$0$debug.DealWithIntraSessionFix(this, n);
-            return;
-        }
         Println("\nFIXING FAULTY ITEM...");
         voc.AppendToRecent5(n, "%");
         voc.ResetDateLastTested(n);
@@ -1695,11 +1662,6 @@ public class  Session
     }
 
     final void DealWithFinishedWrongAnswer(int n, boolean bGenderError, int easinessAdjustment) {
-        if (debugEnabled$1000067) {
-            Session$0$debug
-                    .DealWithFinishedWrongAnswer(this, n, bGenderError, easinessAdjustment);
-            return;
-        }
         boolean bDeleteHasOccurred = false;
         System.out.println("DEBUGGING MCQ BUG within DWWA: Correct Answer " + answer
                 + ", Entered Answer: " + a);
@@ -1776,9 +1738,6 @@ public class  Session
      * an error.
      */
     final boolean ShowOtherMatches(String providedAnswer, int n) {
-        if (debugEnabled$1000068) {
-            return Session$0$debug.ShowOtherMatches(this, providedAnswer, n);
-        }
         if (Vocab.IsIncludedIn(providedAnswer.toUpperCase(), voc.GetGerman(n).toUpperCase())) {
             return false;
         }
@@ -3437,11 +3396,6 @@ public class  Session
 
 	final void AnnounceConfirmationItem(int itemNum)
 	{
-		if (debugEnabled$1000075)
-		{
-			Session$0$debug.AnnounceConfirmationItem(this, itemNum);
-			return;
-		}
 		int daysSince = 0;
 		Date today = new Date();
 		daysSince = voc.GetDaysSinceTested(itemNum, today);
@@ -3474,10 +3428,6 @@ public class  Session
 
 	final int GetLeastRecentItem(int start, int end)
 	{
-		if (debugEnabled$1000076)
-		{
-			return Session$0$debug.GetLeastRecentItem(this, start, end);
-		}
 		VocabItem item = null;
 		Date today = new Date();
 		int numWords = voc.NumWords();
@@ -3510,10 +3460,6 @@ public class  Session
 
 	final int GetRecentErrorItem()
 	{
-		if (debugEnabled$1000077)
-		{
-			return Session$0$debug.GetRecentErrorItem(this);
-		}
 		int item = -1;
 		bTroubleItem = true;
 
@@ -3547,10 +3493,6 @@ public class  Session
 
 	final boolean DoingWell()
 	{
-		if (debugEnabled$1000078)
-		{
-			return Session$0$debug.DoingWell(this);
-		}
 		if (sessionItems <= 4)
 		{
 			return false;
@@ -3564,10 +3506,6 @@ public class  Session
 
 	final boolean DoingBadly()
 	{
-		if (debugEnabled$1000079)
-		{
-			return Session$0$debug.DoingBadly(this);
-		}
 		if (sessionItems <= 4)
 		{
 			return false;
@@ -3582,10 +3520,6 @@ public class  Session
 
 	final boolean DoingVeryBadly()
 	{
-		if (debugEnabled$1000080)
-		{
-			return Session$0$debug.DoingVeryBadly(this);
-		}
 		if (sessionItems <= 4)
 		{
 			return false;
@@ -3600,11 +3534,6 @@ public class  Session
 
 	final void ExpandPool()
 	{
-		if (debugEnabled$1000081)
-		{
-			Session$0$debug.ExpandPool(this);
-			return;
-		}
 		int numToAddToPool = 0;
 		int freq = voc.GetNewItemsFrequency();
 		if (freq <= 1)
@@ -3641,10 +3570,6 @@ public class  Session
 
 	final boolean WasRecentlyTested(int itemNum)
 	{
-		if (debugEnabled$1000082)
-		{
-			return Session$0$debug.WasRecentlyTested(this, itemNum);
-		}
 		for (int i = 0; i < 10; i++)
 		{
 			if (recentItems[i] == itemNum)
@@ -3691,11 +3616,6 @@ public class  Session
 
 	public void ChooseDirectionOfTesting(int itemNum)
 	{
-		if (debugEnabled$47)
-		{
-			Session$0$debug.ChooseDirectionOfTesting(this, itemNum);
-			return;
-		}
 		System.out.println("Choose direction " + itemNum);
 		VocabItem item = voc.GetItem(itemNum);
 		if (bWordSequence)
@@ -3790,10 +3710,6 @@ public class  Session
 	//==========================================================================================
 	public int DeleteOrModifyDuplicatesFromGui(int itemNum)
 	{
-		if (debugEnabled$48)
-		{
-			return Session$0$debug.DeleteOrModifyDuplicatesFromGui(this, itemNum);
-		}
 		String duplicateMessages = "";
 		VocabItem item = null;
 		int firstItem = 0;
@@ -3931,10 +3847,6 @@ public class  Session
 	//===========================================
 	final int RealignRecentAndErrorIndicesAfterDeletion(int itemNum, int deleted)
 	{
-		if (debugEnabled$1000083)
-		{
-			return Session$0$debug.RealignRecentAndErrorIndicesAfterDeletion(this, itemNum, deleted);
-		}
 		for (int i = 0; i < 10; i++)
 		{
 			if (recentItems[i] == deleted)
@@ -3973,11 +3885,6 @@ public class  Session
 	//================================
 	public void Play(String audioFile, boolean bManualRequest)
 	{
-		if (debugEnabled$49)
-		{
-			Session$0$debug.Play(this, audioFile, bManualRequest);
-			return;
-		}
 		if (! bManualRequest && ! voc.bAutomaticSoundOn)
 		{
 			return;

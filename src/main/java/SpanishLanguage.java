@@ -334,7 +334,6 @@ public class SpanishLanguage extends Language {
 
 	public VocabItem DatabaseItemToVocabItem(DatabaseItem dbItem)
 	{
-		if(debugEnabledDatabaseItemToVocabItem) return SpanishLanguage$0$debug.DatabaseItemToVocabItem(this, dbItem);
 		   
 		// check for verb
 		
@@ -403,7 +402,6 @@ public class SpanishLanguage extends Language {
 
 	public static String GetSingular(String spanishWord)
 	{
-		if(debugEnabledGetSingular) return SpanishLanguage$0$debug.GetSingular$(spanishWord);
 		  
 		String foreignWordNoSpaces = spanishWord.trim();
 		int numCharsForeignWord = foreignWordNoSpaces.length();

@@ -480,26 +480,18 @@ public class VocabItem implements Serializable
     
     public void AddUsageExamples(ArrayList<String> usageExamples) 
     {
-        if (!debugAddUsageExamples)   
-            this.usageExamples = usageExamples;
-         else
-            VocabItem$0$debug.AddUsageExamples(this, usageExamples);
+        this.usageExamples = usageExamples;
     }
     
     
     public ArrayList<String> GetUsageExamples() 
     {
-        if (!debugGetUsageExamples)   
-            return this.usageExamples;
-         else
-            return VocabItem$0$debug.GetUsageExamples(this);
+        return this.usageExamples;
     }
 
     public int DetermineCardType()
     {
-        if (!debugDetermineCardType)   
-        {   
-            boolean bKanjiLeft = false;
+        boolean bKanjiLeft = false;
           boolean bKanaLeft = false;
           boolean bKatakanaLeft = false;
           boolean bHiraganaLeft = false;
@@ -538,87 +530,56 @@ public class VocabItem implements Serializable
             else if (bKanaLeft)
                 cardType = JAP_KANA_ENGLISH;
             return cardType;
-        } else
-            return VocabItem$0$debug.DetermineCardType(this);
     }
       
  
     public ArrayList<String[]> GetWortenOptions()
     {
-        if (!debugGetWortenOptions)   
-            return this.wortenOptions ;
-         else
-            return VocabItem$0$debug.GetWortenOptions(this);
+        return this.wortenOptions ;
    }
  
     
     public void AddWortenOptions(ArrayList<String[]> options) 
     {
-        if (!debugAddWortenOptions)   
-            this.wortenOptions = options;
-         else
-            VocabItem$0$debug.AddWortenOptions(this, options);
+        this.wortenOptions = options;
     }
  
     public void setSideA(String sideA)
     {
-        if (!debugSetSideA)   
-            this.sideA = sideA;
-         else
-            VocabItem$0$debug.setSideA(this, sideA);
+        this.sideA = sideA;
     }
     public String getSideA() 
     {
-        if (!debugGetSideA)   
-        {
-            if (sideA == null) 
+        if (sideA == null) 
                 sideA = "";
           return sideA.trim();
-        } else
-            return VocabItem$0$debug.getSideA(this);
     }
     public void setSideB(String sideB)
     {
-        if (!debugSetSideB)   
-            this.sideB = sideB;
-         else
-            VocabItem$0$debug.setSideB(this, sideB);
+        this.sideB = sideB;
     }
     public String getSideB() 
     {
-        if (!debugGetSideB)   
-        {
-            if (sideB == null) 
+        if (sideB == null) 
                 sideB = "";
           return sideB.trim();
-        } else
-            return VocabItem$0$debug.getSideB(this);
     }
     
     public void SetCategory(String category)
     {
-        if (!debugSetCategory)   
-            this.category = category;
-         else
-            VocabItem$0$debug.SetCategory(this, category);
+        this.category = category;
     }
     public String GetCategory()
     {
-        if (!debugGetCategory)   
-        {
-            if (category == null) 
+        if (category == null) 
             category = "";
         return category;
-        } else
-            return VocabItem$0$debug.GetCategory(this);
     }
  
    
    public void SetDependencies(String s)
     {
-        if (!debugSetDependencies)   
-        {
-            String cleaned = s.replace("\n", " | ");
+        String cleaned = s.replace("\n", " | ");
           StringTokenizer tokenizer = new StringTokenizer(cleaned, "|");
           dependencies = new String[10];
           int index = 0;
@@ -629,15 +590,11 @@ public class VocabItem implements Serializable
                   dependencies[index++] = token;
               }
           }
-        } else
-            VocabItem$0$debug.SetDependencies(this, s);
     }
     
     public String GetDependencies(String delim)
     {
-        if (!debugGetDependencies)   
-        {
-            String text = "";
+        String text = "";
             if (dependencies == null)
                 return "";
             for (int index = 0; index < dependencies.length; index++) {
@@ -653,33 +610,23 @@ public class VocabItem implements Serializable
                 }
             }
             return text;
-        } else
-            return VocabItem$0$debug.GetDependencies(this, delim);
     }
 
 
     public void SetTextFree(boolean bPSFTFT)
     {
-        if (!debugSetTextFree)   
-            bPotentiallySuitableForTextFreeTesting = bPSFTFT;
-         else
-            VocabItem$0$debug.SetTextFree(this, bPSFTFT);
+        bPotentiallySuitableForTextFreeTesting = bPSFTFT;
     }
 
     public boolean IsTextFree()
     {
-        if (!debugIsTextFree)   
-            return bPotentiallySuitableForTextFreeTesting;
-         else
-            return VocabItem$0$debug.IsTextFree(this);
+        return bPotentiallySuitableForTextFreeTesting;
     }
 
     
     public boolean IsCurrentlySuitableForTextFreeTesting()
     {
-        if (!debugIsCurrentlySuitable)   
-        {
-            System.out.println("DEBUG: IsCurrentlySuitableForTextFreeTesting.");
+        System.out.println("DEBUG: IsCurrentlySuitableForTextFreeTesting.");
             if (!bPotentiallySuitableForTextFreeTesting)
               return false;
             if (GetAccuracy() < 60)
@@ -689,60 +636,42 @@ public class VocabItem implements Serializable
             if (mainImage.trim().length() < 4)
               return false;
             return true;
-        } else
-            return VocabItem$0$debug.IsCurrentlySuitableForTextFreeTesting(this);
     }
     
     
     public void SetMnemonicImage(String mnemonicImage)
     {
-        if (!debugSetMnemonicImage)   
-            this.mnemonicImage = mnemonicImage.trim();
-         else
-            VocabItem$0$debug.SetMnemonicImage(this, mnemonicImage);
+        this.mnemonicImage = mnemonicImage.trim();
     }
     
     
     public String GetMnemonicImage()
     {
-        if (!debugGetMnemonicImage)   
-        {
-            if (mnemonicImage != null)
+        if (mnemonicImage != null)
               return mnemonicImage;
             else
               return "";
-        } else
-            return VocabItem$0$debug.GetMnemonicImage(this);
   }
 
     
    public void SetMainImage(String mainImage)
     {
-        if (!debugSetMainImage)   
-            this.mainImage = mainImage.trim();
-         else
-            VocabItem$0$debug.SetMainImage(this, mainImage);
+        this.mainImage = mainImage.trim();
     }
     
     
     public String GetMainImage()
     {
-        if (!debugGetMainImage)   
-        {
-            if ((mainImage != null) && (!mainImage.endsWith("file")))
+        if ((mainImage != null) && (!mainImage.endsWith("file")))
               return mainImage;
             mainImage = null;
             return "";
-        } else
-            return VocabItem$0$debug.GetMainImage(this);
     }
 
     
     public void SetGrammar(String g)
     {
-        if (!debugSetGrammar)   
-        {
-            String cleaned = g.trim();
+        String cleaned = g.trim();
           cleaned = cleaned.replace("    ", " ");
           cleaned = cleaned.replace("   ", " ");
           cleaned = cleaned.replace("  ", " ");
@@ -807,46 +736,31 @@ public class VocabItem implements Serializable
             VocabTester.Println("\nNOTE:");
             VocabTester.Println("Grammar/footnote tags  referring to local files should simply contain the name of the lesson " + "and should not end with a file suffix such as 'txt'. Using '" + cleaned + "' instead.");
           }
-        } else
-            VocabItem$0$debug.SetGrammar(this, g);
     }
     
     
     public String GetGrammar()
     {
-        if (!debugGetGrammar)   
-        {
-            if (grammar == null) 
+        if (grammar == null) 
                 grammar = "";
           return grammar;
-        } else
-            return VocabItem$0$debug.GetGrammar(this);
     }
 
     public String GetHTTP()
     {
-        if (!debugGetHttp)   
-        {
-            if (http == null) 
+        if (http == null) 
                 http = "";
           return http;
-        } else
-            return VocabItem$0$debug.GetHTTP(this);
     }
 
     public void SetContextualAudio(String audio)
     {
-        if (!debugSetContextualAudio)   
-            this.audio = audio.trim();
-         else
-            VocabItem$0$debug.SetContextualAudio(this, audio);
+        this.audio = audio.trim();
     }
     
     public String GetContextualAudio()
     {
-        if (!debugGetContextualAudio)   
-        {
-            if (audio == null) 
+        if (audio == null) 
                 audio = "";
           if (audio.equals(".au")) 
                 audio = "";
@@ -855,24 +769,17 @@ public class VocabItem implements Serializable
               audio = GetSentenceLabel();
           }
           return audio;
-        } else
-            return VocabItem$0$debug.GetContextualAudio(this);
     }
     
    
     public void SetPronunciation(String p)
     {
-        if (!debugSetPronunciation)   
-            this.pronunciation = p.trim();
-         else
-            VocabItem$0$debug.SetPronunciation(this, p);
+        this.pronunciation = p.trim();
     }
     
     public String GetPronunciation()
     {
-        if (!debugGetPronunciation)   
-        {
-            if (pronunciation == null) 
+        if (pronunciation == null) 
                 pronunciation = "";
           pronunciation = pronunciation.trim();
           if (pronunciation.length() == 0)
@@ -881,15 +788,11 @@ public class VocabItem implements Serializable
               return "";
           }
           return pronunciation;
-        } else
-            return VocabItem$0$debug.GetPronunciation(this);
     }
 
     public int GetSentenceNumber()
     {
-        if (!debugGetSentenceNumber)   
-        {
-            FixSentenceLabel();
+        FixSentenceLabel();
           if (sentenceLabel.endsWith(".au"))
               sentenceLabel = sentenceLabel.replace(".au", "");
           String splittableSentenceLabel = sentenceLabel.replace('.', ':');
@@ -903,16 +806,12 @@ public class VocabItem implements Serializable
           catch (Exception ex) {
               return -1;
           }
-        } else
-            return VocabItem$0$debug.GetSentenceNumber(this);
     }
  
 
     public String GetChapterEngName()
     {
-        if (!debugGetChapterEngName)   
-        {
-            FixSentenceLabel();
+        FixSentenceLabel();
           String splittableSentenceLabel = sentenceLabel.replace('.', ':');
           String chapterName = "";
           String[] parts = splittableSentenceLabel.split(":");
@@ -924,16 +823,12 @@ public class VocabItem implements Serializable
           if (chapterName.length() != 0)
               chapterName = chapterName + ".eng";
           return chapterName;
-        } else
-            return VocabItem$0$debug.GetChapterEngName(this);
 }
     
 
     public String GetChapterChpName()
     {
-        if (!debugGetChapterChpName)   
-        {
-            FixSentenceLabel();
+        FixSentenceLabel();
           String splittableSentenceLabel = sentenceLabel.replace('.', ':');
           String chapterName = "";
           String[] parts = splittableSentenceLabel.split(":");
@@ -945,16 +840,12 @@ public class VocabItem implements Serializable
           if (chapterName.length() != 0)
               chapterName = chapterName + ".chp";
           return chapterName.trim();
-        } else
-            return VocabItem$0$debug.GetChapterChpName(this);
     }
     
 
     final void FixSentenceLabel()
     {
-        if (!debugFixSentenceLabel)   
-        {
-            if ((sentenceLabel == null) || (sentenceLabel.length() == 0)) {
+        if ((sentenceLabel == null) || (sentenceLabel.length() == 0)) {
                 sentenceLabel = "";
             }
             if (sentenceLabel.endsWith(".au"))
@@ -962,52 +853,37 @@ public class VocabItem implements Serializable
             if (sentenceLabel.endsWith(".mp3")) {
                 sentenceLabel = sentenceLabel.replace(".mp3", "");
             }
-        } else
-            VocabItem$0$debug.FixSentenceLabel(this);
     }
     
     
     public void SetSentenceLabel(String sentence)
     {
-        if (!debugSetSentenceLabel)   
-            this.sentenceLabel = sentence.trim();
-         else
-            VocabItem$0$debug.SetSentenceLabel(this, sentence);
+        this.sentenceLabel = sentence.trim();
     }
     
     public String GetSentenceLabel()
     {
-        if (!debugGetSentenceLabel)   
-        {
-            FixSentenceLabel();
+        FixSentenceLabel();
           if (sentenceLabel.endsWith(".au"))
               sentenceLabel = sentenceLabel.replace(".au", "");
           sentenceLabel = sentenceLabel.replace(':', '.');
           if (sentenceLabel.endsWith(".au"))
               sentenceLabel = sentenceLabel.replace(".au", "");
           return sentenceLabel.trim();
-        } else
-            return VocabItem$0$debug.GetSentenceLabel(this);
     }
 
     
      public boolean EverSeen()
     {
-        if (!debugEverSeen)   
-        {
-            if ((numAttempts == 0) && (!bKnownAtFirstSight))
+        if ((numAttempts == 0) && (!bKnownAtFirstSight))
               return false;
             return true;
-        } else
-            return VocabItem$0$debug.EverSeen(this);
     }
 
  
     public void ResetStats()
     {
-        if (!debugResetStats)   
-        {
-            numAttempts = 0;
+        numAttempts = 0;
           numCorrect = 0;
           numEnglishToGermanAttempts = 0;
           numEnglishToGermanCorrect = 0;
@@ -1020,8 +896,6 @@ public class VocabItem implements Serializable
           recent5 = "-----";
           dateLastTested = new Date();
           bStale = false;
-        } else
-            VocabItem$0$debug.ResetStats(this);
     }
 
     /**
@@ -1030,9 +904,7 @@ public class VocabItem implements Serializable
      */
     public String EnglishAlternateLetters()
     {
-        if (!debugEnglishAlternateLetters)   
-        {
-            char[] chars = english.trim().toCharArray();
+        char[] chars = english.trim().toCharArray();
           int length = chars.length;
           if (length == 0)
               return "";
@@ -1049,8 +921,6 @@ public class VocabItem implements Serializable
               }
           }
           return alternate;
-        } else
-            return VocabItem$0$debug.EnglishAlternateLetters(this);
     }
     
     
@@ -1060,9 +930,7 @@ public class VocabItem implements Serializable
      */
     public String GermanAlternateLetters()
     {
-        if (!debugGermanAlternateLetters)   
-        {
-            char[] chars = german.trim().toCharArray();
+        char[] chars = german.trim().toCharArray();
           int length = chars.length;
           if (length == 0) {
               return "";
@@ -1080,25 +948,18 @@ public class VocabItem implements Serializable
               }
           }
           return alternate;
-        } else
-            return VocabItem$0$debug.GermanAlternateLetters(this);
     }
 
      
     public void AddWarningOrComment(String w)
     {
-        if (!debugAddWarningOrComment)   
-            warning = (warning + w.trim());
-         else
-            VocabItem$0$debug.AddWarningOrComment(this, w);
+        warning = (warning + w.trim());
     }
     
     
     public String toString()
     {
-        if (!debugToString)   
-        {
-            String claimed = "";
+        String claimed = "";
           if (recent5 == null)
               recent5 = "-----";
           if (bKnownAtFirstSight)
@@ -1126,16 +987,12 @@ public class VocabItem implements Serializable
                   return german + separator + english + " \t\t\t" + GetAccuracy() + "% of " + (int)numAttempts + ", " + recent5 + claimed + " " + cf + " " + ", " + date.substring(0, 10) + ", " + date.substring(l - 4) + grammarTag;
           }
           return german + separator + english + " \t\t\t" + GetAccuracy() + "% of " + (int)numAttempts + " " + recent5 + claimed + " " + cf + " " + grammarTag;
-        } else
-            return VocabItem$0$debug.toString(this);
     }
     
     
     public String toMediumString(boolean bIncludeStats, boolean bIncludeCategories)
     {
-        if (!debugToMediumString)   
-        {
-            String separator = " : ";
+        String separator = " : ";
           if (bE2GOnly)
               separator = " <= ";
           if (bG2EOnly)
@@ -1154,15 +1011,11 @@ public class VocabItem implements Serializable
               gp = " [" + germanPrompt + "] ";
           String s = german + gp + separator + english + ep + simpleStats + cat;
           return s;
-        } else
-            return VocabItem$0$debug.toMediumString(this, bIncludeStats, bIncludeCategories);
     }
 
     public String toLongString()
     {
-        if (!debugToLongString)   
-        {
-            String claimed = "";
+        String claimed = "";
           if (recent5 == null)
               recent5 = "-----";
           if (bKnownAtFirstSight)
@@ -1198,15 +1051,11 @@ public class VocabItem implements Serializable
               return mainString;
           }
           return mainString;
-        } else
-            return VocabItem$0$debug.toLongString(this);
     }
 
     public int NumEnglishWords()
     {
-        if (!debugNumEnglishWords)   
-        {
-            english = english.replace("  ", " ");
+        english = english.replace("  ", " ");
           english = english.trim();
           String[] answers = Vocab.ExtractSubStrings(english);
           char[] chars = answers[0].trim().toCharArray();
@@ -1218,16 +1067,12 @@ public class VocabItem implements Serializable
               if ((chars[i] == ' ') || (chars[i] == '/'))
                   words++;
           return words;
-        } else
-            return VocabItem$0$debug.NumEnglishWords(this);
     }
 
     
     public int NumGermanWords()
     {
-        if (!debugNumGermanWords)   
-        {
-            german = german.replace(";", " ");
+        german = german.replace(";", " ");
           german = german.replace("/", " ");
           german = german.replace("  ", " ");
           german = german.trim();
@@ -1240,16 +1085,12 @@ public class VocabItem implements Serializable
               if ((chars[i] == ' ') || (chars[i] == '/'))
                   words++;
           return words;
-        } else
-            return VocabItem$0$debug.NumGermanWords(this);
     }
 
   
      public String EnglishInitials()
     {
-        if (!debugEnglishInitials)   
-        {
-            char[] chars = english.trim().toCharArray();
+        char[] chars = english.trim().toCharArray();
           int length = chars.length;
           if (length == 0)
               return "";
@@ -1269,16 +1110,12 @@ public class VocabItem implements Serializable
                   break;
           }
           return initials;
-        } else
-            return VocabItem$0$debug.EnglishInitials(this);
     }
     
     
     public String GermanInitials()
     {
-        if (!debugGermanInitials)   
-        {
-            char[] chars = german.trim().toCharArray();
+        char[] chars = german.trim().toCharArray();
           int length = chars.length;
           if (length == 0)
               return "";
@@ -1296,16 +1133,12 @@ public class VocabItem implements Serializable
                   break;
           }
           return initials;
-        } else
-            return VocabItem$0$debug.GermanInitials(this);
     }
 
     
      public String toShortString(int maxLength)
     {
-        if (!debugToShortStringMax)   
-        {
-            String separator = " : ";
+        String separator = " : ";
           if (bE2GOnly)
               separator = " <= ";
           if (bG2EOnly)
@@ -1320,15 +1153,11 @@ public class VocabItem implements Serializable
           if (s.length() > maxLength)
               s = s.substring(0, maxLength);
           return s;
-        } else
-            return VocabItem$0$debug.toShortString(this, maxLength);
     }
     
      public String toShortString()
     {
-        if (!debugToShortString)   
-        {
-            String separator = " : ";
+        String separator = " : ";
           if (bE2GOnly)
               separator = " <= ";
           if (bG2EOnly)
@@ -1340,15 +1169,11 @@ public class VocabItem implements Serializable
           if (englishPromptString.length() > 0)
               englishPromptString = " [" + englishPromptString + "] ";
           return german + germanPromptString + separator + english + englishPromptString;
-        } else
-            return VocabItem$0$debug.toShortString(this);
     }
 
      public String toAnswerlessString()
     {
-        if (!debugToAnswerlessString)   
-        {
-            String separator = " : ";
+        String separator = " : ";
           if (bE2GOnly)
               separator = " <= ";
           if (bG2EOnly)
@@ -1360,32 +1185,22 @@ public class VocabItem implements Serializable
           if (englishPromptString.length() > 0)
               englishPromptString = " [" + englishPromptString + "] ";
           return " ? " + germanPromptString + separator + english + englishPromptString;
-        } else
-            return VocabItem$0$debug.toAnswerlessString(this);
     }
     
     
     public String getGermanPrompt() 
     {
-        if (!debugGetGermanPrompt)   
-        {
-            if (germanPrompt == null) 
+        if (germanPrompt == null) 
                 germanPrompt = "";
           return germanPrompt.trim();
-        } else
-            return VocabItem$0$debug.getGermanPrompt(this);
     }
 
     
     public String getEnglishPrompt() 
     {
-        if (!debugGetEnglishPrompt)   
-        {
-            if (englishPrompt == null) 
+        if (englishPrompt == null) 
                 englishPrompt = "";
           return englishPrompt.trim();
-        } else
-            return VocabItem$0$debug.getEnglishPrompt(this);
     }
 
     /**
@@ -1394,9 +1209,7 @@ public class VocabItem implements Serializable
      */
     public String toListString(boolean bIncludeStats, boolean bIncludeCategories, boolean bIncludeGrammar)
     {
-        if (!debugToListString)   
-        {
-            String claimed = "";
+        String claimed = "";
           if (recent5 == null)
               recent5 = "-----";
           if (bKnownAtFirstSight)
@@ -1438,30 +1251,22 @@ public class VocabItem implements Serializable
               stats = "  \t" + GetAccuracy() + "% of " + (int)numAttempts + ", " + recent5 + claimed + ", " + date.substring(0, 10) + ", " + date.substring(l - 4);
           }
           return german + germanPromptString + separator + english + englishPromptString + categoryTag + dependenciesString + stats + grammarTag;
-        } else
-            return VocabItem$0$debug.toListString(this, bIncludeStats, bIncludeCategories, bIncludeGrammar);
     }
     
 
     public int GetAccuracy()
     {
-        if (!debugGetAccuracy)   
-        {
-            if (numAttempts == 0)
+        if (numAttempts == 0)
                 return 100;
           float ratio = numCorrect / numAttempts;
           int percent = (int)(ratio * 100.0F);
           return percent;
-        } else
-            return VocabItem$0$debug.GetAccuracy(this);
     }
     
 
     public int GetOptimisticAccuracy()
     {
-        if (!debugGetOptimisticAccuracy)   
-        {
-            if (numAttempts == 0)
+        if (numAttempts == 0)
                 return 90;
           float pseudoCorrect = numCorrect;
           float pseudoAttempts = numAttempts;
@@ -1472,15 +1277,11 @@ public class VocabItem implements Serializable
           float ratio = pseudoCorrect / pseudoAttempts;
           int percent = (int)(ratio * 100.0F);
           return percent;
-        } else
-            return VocabItem$0$debug.GetOptimisticAccuracy(this);
     }
 
     public int GetIntrinsicDifficulty(boolean bRecalculate)
     {
-        if (!debugGetIntrinsicDifficulty)   
-        {
-            if ((intrinsicDifficulty > 0) && (!bRecalculate)) {
+        if ((intrinsicDifficulty > 0) && (!bRecalculate)) {
                 return intrinsicDifficulty;
             }
             int totalStrokeCount = 0;
@@ -1525,16 +1326,12 @@ public class VocabItem implements Serializable
               intrinsicDifficulty = 1;
           System.out.println(german + " :: " + english + " - intrinsic difficulty: " + intrinsicDifficulty);
           return intrinsicDifficulty;
-        } else
-            return VocabItem$0$debug.GetIntrinsicDifficulty(this, bRecalculate);
     }
     
 
     final int LinguisticProximity(String german, String english)
     {
-        if (!debugLinguisticProximity)   
-        {
-            String german1 = german.toLowerCase();
+        String german1 = german.toLowerCase();
           String english1 = english.toLowerCase();
           english1 = english1.replace("the ", "d**");
           int directCloseness = (int)(100 * Session.GetCloseness(german1, english1));
@@ -1608,20 +1405,14 @@ public class VocabItem implements Serializable
           int simplifiedCloseness = (int)(100 * Session.GetCloseness(germanizedEnglish, simplifiedGerman));
 
           return (directCloseness + shortenedCloseness + simplifiedCloseness) / 3;
-        } else
-            return VocabItem$0$debug.LinguisticProximity(this, german, english);
     }
 
      public void AppendToRecent5(String newEnd)
     {
-        if (!debugAppendToRecent5)   
-        {
-            if (newEnd.length() == 1)
+        if (newEnd.length() == 1)
                 recent5 = (recent5.substring(1) + newEnd);
             else
                 recent5 = (recent5.substring(1) + "?");
-        } else
-            VocabItem$0$debug.AppendToRecent5(this, newEnd);
     }
     
 } // end class VocabItem
