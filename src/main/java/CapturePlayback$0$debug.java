@@ -5340,7 +5340,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
             DebuggerRT.statement_start(3799);
             if (!DebuggerRT.SKIP_STATEMENT)
             {
-                CapturePlayback._8 task = new CapturePlayback._8(errStr);
+                CapturePlayback.AppletInfoTask task = new CapturePlayback.AppletInfoTask(errStr);
                 DebuggerRT.anonymous_class_body(3800);
                 DebuggerRT.expression_end(task,3801);
                 DebuggerRT.methodinvocation_start(3802);

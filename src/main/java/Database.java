@@ -255,5 +255,5 @@ DebuggerRT.method_return(529);DebuggerRT.method_end(529);return;}catch(Throwable
 		return null;
 	}else{return Database$0$debug.ReadDatabaseFromObjectFile(this, bCancellationFlag, suffix);}
 	}
-	static void checkNull(Object o){if(o==null)throw new NullPointerException();}
+	static void checknull$(Object o){if(o==null)throw new NullPointerException();}
 }

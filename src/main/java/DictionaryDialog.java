@@ -200,7 +200,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(195);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(imageLabel, 196);
-            checkNotNull(imageLabel);
+            checknull$(imageLabel);
             DebuggerRT.expression_end(imageIcon, 197);
             DebuggerRT.methodinvocation_start(198);
             imageLabel.setIcon(imageIcon);
@@ -209,7 +209,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(200);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(imageLabel, 201);
-            checkNotNull(imageLabel);
+            checknull$(imageLabel);
             DebuggerRT.methodinvocation_start(202);
             EmptyBorder emptyBorder = new EmptyBorder(20, 20, 20, 20);
             DebuggerRT.expression_end(emptyBorder, 203);
@@ -220,7 +220,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(206);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(topPanel, 207);
-            checkNotNull(topPanel);
+            checknull$(topPanel);
             DebuggerRT.expression_end(configPanel, 208);
             DebuggerRT.expression_end(BorderLayout.CENTER, 209);
             DebuggerRT.methodinvocation_start(210);
@@ -230,7 +230,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(212);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(topPanel, 213);
-            checkNotNull(topPanel);
+            checknull$(topPanel);
             DebuggerRT.expression_end(imageLabel, 214);
             DebuggerRT.expression_end(BorderLayout.WEST, 215);
             DebuggerRT.methodinvocation_start(216);
@@ -240,7 +240,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(218);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(topPanel, 219);
-            checkNotNull(topPanel);
+            checknull$(topPanel);
             DebuggerRT.expression_end(botJPanel, 220);
             DebuggerRT.expression_end(BorderLayout.SOUTH, 221);
             DebuggerRT.methodinvocation_start(222);
@@ -274,7 +274,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(236);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(configPanel, 237);
-            checkNotNull(configPanel);
+            checknull$(configPanel);
             DebuggerRT.expression_end(startsWith, 238);
             DebuggerRT.methodinvocation_start(239);
             DebuggerRT.expression_end(configPanel.add(startsWith), 240);
@@ -282,7 +282,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(241);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(configPanel, 242);
-            checkNotNull(configPanel);
+            checknull$(configPanel);
             DebuggerRT.expression_end(headWord, 243);
             DebuggerRT.methodinvocation_start(244);
             DebuggerRT.expression_end(configPanel.add(headWord), 245);
@@ -290,7 +290,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(246);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(configPanel, 247);
-            checkNotNull(configPanel);
+            checknull$(configPanel);
             DebuggerRT.expression_end(fullDict, 248);
             DebuggerRT.methodinvocation_start(249);
             DebuggerRT.expression_end(configPanel.add(fullDict), 250);
@@ -318,7 +318,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(261);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(jPanelWest, 262);
-            checkNotNull(jPanelWest);
+            checknull$(jPanelWest);
             DebuggerRT.expression_end(getdict, 263);
             DebuggerRT.methodinvocation_start(264);
             DebuggerRT.expression_end(jPanelWest.add(getdict), 265);
@@ -326,7 +326,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(266);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(jPanelWest, 267);
-            checkNotNull(jPanelWest);
+            checknull$(jPanelWest);
             DebuggerRT.methodinvocation_start(268);
             JPanel jPanel = new JPanel();
             DebuggerRT.expression_end(jPanel, 269);
@@ -336,7 +336,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(272);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(topPanel, 273);
-            checkNotNull(topPanel);
+            checknull$(topPanel);
             DebuggerRT.expression_end(jPanelWest, 274);
             DebuggerRT.expression_end(BorderLayout.EAST, 275);
             DebuggerRT.methodinvocation_start(276);
@@ -346,7 +346,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(278);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(getdict, 279);
-            checkNotNull(getdict);
+            checknull$(getdict);
             DebuggerRT.expression_end(this, 280);
             DebuggerRT.methodinvocation_start(281);
             getdict.addActionListener(this);
@@ -379,7 +379,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           }
           DebuggerRT.statement_start(295);
           DebuggerRT.expression_end(file, 296);
-          checkNotNull(file);
+          checknull$(file);
           DebuggerRT.methodinvocation_start(297);
           if (!file.exists())           {
             DebuggerRT.falseexpression_end(298);
@@ -389,7 +389,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
             if (!DebuggerRT.SKIP_STATEMENT)             {
               JCheckBox fullDictBox = DictionaryDialog.fullDict;
               DebuggerRT.expression_end(fullDictBox, 303);
-              checkNotNull(fullDictBox);
+              checknull$(fullDictBox);
               DebuggerRT.methodinvocation_start(304);
               fullDictBox.setEnabled(false);
               DebuggerRT.statement_end(305);
@@ -410,7 +410,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           if (!DebuggerRT.SKIP_STATEMENT)           {
             JTextField field = DictionaryDialog.lookupText;
             DebuggerRT.expression_end(field, 311);
-            checkNotNull(field);
+            checknull$(field);
             DebuggerRT.expression_end(text, 312);
             DebuggerRT.methodinvocation_start(313);
             field.setText(text);
@@ -419,7 +419,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(315);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(botJPanel, 316);
-            checkNotNull(botJPanel);
+            checknull$(botJPanel);
             JTextField field = DictionaryDialog.lookupText;
             DebuggerRT.expression_end(field, 317);
             DebuggerRT.methodinvocation_start(318);
@@ -438,7 +438,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(325);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(botJPanel, 326);
-            checkNotNull(botJPanel);
+            checknull$(botJPanel);
             DebuggerRT.expression_end(cancel, 327);
             DebuggerRT.methodinvocation_start(328);
             DebuggerRT.expression_end(botJPanel.add(cancel), 329);
@@ -446,7 +446,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(330);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(cancel, 331);
-            checkNotNull(cancel);
+            checknull$(cancel);
             DebuggerRT.expression_end(this, 332);
             DebuggerRT.methodinvocation_start(333);
             cancel.addActionListener(this);
@@ -465,7 +465,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(340);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(botJPanel, 341);
-            checkNotNull(botJPanel);
+            checknull$(botJPanel);
             DebuggerRT.expression_end(ok, 342);
             DebuggerRT.methodinvocation_start(343);
             DebuggerRT.expression_end(botJPanel.add(ok), 344);
@@ -473,7 +473,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           DebuggerRT.statement_start(345);
           if (!DebuggerRT.SKIP_STATEMENT)           {
             DebuggerRT.expression_end(ok, 346);
-            checkNotNull(ok);
+            checknull$(ok);
             DebuggerRT.expression_end(this, 347);
             DebuggerRT.methodinvocation_start(348);
             ok.addActionListener(this);
@@ -486,7 +486,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           }
           DebuggerRT.statement_start(352);
           if (!DebuggerRT.SKIP_STATEMENT)           {
-            checkNotNull(this);
+            checknull$(this);
             DebuggerRT.expression_end(topPanel, 353);
             DebuggerRT.methodinvocation_start(354);
             DebuggerRT.expression_end(this.add(topPanel), 355);
@@ -510,9 +510,9 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           }
           DebuggerRT.statement_start(364);
           if (!DebuggerRT.SKIP_STATEMENT)           {
-            checkNotNull(this);
+            checknull$(this);
             DebuggerRT.expression_end(icon, 365);
-            checkNotNull(icon);
+            checknull$(icon);
             Image image = icon.getImage();
             DebuggerRT.expression_end(image, 366);
             DebuggerRT.methodinvocation_start(367);
@@ -521,7 +521,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
           }
           DebuggerRT.statement_start(369);
           if (!DebuggerRT.SKIP_STATEMENT)           {
-            checkNotNull(this);
+            checknull$(this);
             DebuggerRT.methodinvocation_start(370);
             this.setTitle("Dictionary");
             DebuggerRT.statement_end(371);
@@ -577,42 +577,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
         int val = OptionDialog.showOptionDialog(new StringBuffer().append("\n   Warning.\n").append("   The full Edict dictionary is quite large,\n").toString() + "   and may take several minutes to download.\n" + "   Please choose an option.", "Download Edict...", options, options[1]);
         if (val >= 0)         choice = options[val];
         if (choice.equalsIgnoreCase("Download Direct")) {
-          SwingUtilities.invokeLater(new Runnable() {
-            private static boolean debugEnabledRun = DebuggerRT.isLogged("DictionaryDialog$1.debugEnabled$12");
-
-            private static boolean debugEnabledRunStatic = DebuggerRT.isLogged("DictionaryDialog$1.debugEnabled$");
-
-            static  {
-              if (!debugEnabledRunStatic)             {
-              } else             {
-                try {
-                  {
-                    DebuggerRT.method_start("C:\\Users\\DevUser\\Desktop\\Workspace\\Code\\DictionaryDialog.java", 384);
-                    DebuggerRT.method_return(385);
-                    DebuggerRT.method_end(385);
-                  }
-                }catch(Throwable e) {
-                  {
-                    DebuggerRT.expression_end(e, 386);
-                    DebuggerRT.method_end(386);
-                  }
-                  throw e;
-                }
-              }
-            }
-
-            public void run() {
-              if (debugEnabledRun)               DictionaryDialog$1$0$debug.run(this);
-              else               KanjiPad.DownloadDictionary();
-            }
-
-            static void checkNotNull(Object o) {
-              if (o != null)             {
-              } else {
-                throw new NullPointerException();
-              }
-            }
-          });
+          SwingUtilities.invokeLater(new _1());
         } else if (choice.equalsIgnoreCase("Download via Browser")) {
           KanjiPad.Browse("http://downloads.example/edict");
         }
@@ -621,10 +586,47 @@ public class DictionaryDialog extends JDialog implements ActionListener {
     }
   }
 
-  static void checkNotNull(Object o) {
+  static void checknull$(Object o) {
     if (o != null)     {
     } else {
       throw new NullPointerException();
+    }
+  }
+
+  class _1 implements Runnable {
+    private static boolean debugEnabledRun = DebuggerRT.isLogged("DictionaryDialog$1.debugEnabled$12");
+
+    private static boolean debugEnabledRunStatic = DebuggerRT.isLogged("DictionaryDialog$1.debugEnabled$");
+
+    static  {
+      if (!debugEnabledRunStatic)             {
+      } else             {
+        try {
+          {
+            DebuggerRT.method_start("C:\\Users\\DevUser\\Desktop\\Workspace\\Code\\DictionaryDialog.java", 384);
+            DebuggerRT.method_return(385);
+            DebuggerRT.method_end(385);
+          }
+        }catch(Throwable e) {
+          {
+            DebuggerRT.expression_end(e, 386);
+            DebuggerRT.method_end(386);
+          }
+          throw e;
+        }
+      }
+    }
+
+    public void run() {
+      if (debugEnabledRun)               DictionaryDialog$1$0$debug.run(this);
+      else               KanjiPad.DownloadDictionary();
+    }
+
+    static void checknull$(Object o) {
+      if (o != null)             {
+      } else {
+        throw new NullPointerException();
+      }
     }
   }
 }

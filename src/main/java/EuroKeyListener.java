@@ -420,4 +420,6 @@ public class EuroKeyListener implements KeyListener {
     }
 
     public void keyReleased(KeyEvent event) {}
+
+    static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
 }

@@ -226,7 +226,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 	    add(mainPanel);	 
 	 }
 
-	 static void checkNull(Object pv)
+	 static void checknull$(Object pv)
 	{ if(pv != null) return;
 
 	  throw new NullPointerException();

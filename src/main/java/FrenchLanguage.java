@@ -975,4 +975,18 @@ System.out.println ("DEBUG: LUD 3");
 
 
 
+	static String access$SLanguage$77(FrenchLanguage language, String string)
+	{
+		return language.super$RemoveArticle(string);
+	}
+
+	final String super$RemoveArticle(String string)
+	{
+		return super.RemoveArticle(string);
+	}
+
+	static void checknull$(Object o)
+	{
+		if (o == null) throw new NullPointerException();
+	}
 }

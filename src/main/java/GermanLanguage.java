@@ -1525,4 +1525,9 @@ public int DetermineLanguage(String text)
 
 
 
+static void checknull$(Object o)
+  {
+  if (o==null) throw new NullPointerException();
+  }
+
 }

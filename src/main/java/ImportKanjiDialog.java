@@ -528,4 +528,9 @@ public class ImportKanjiDialog extends JDialog implements ActionListener, KeyLis
 	public void changedUpdate(DocumentEvent event) 
 	{
 	}
+
+	static void checknull$(Object o)
+	{
+		if (o == null) throw new NullPointerException();
+	}
 }

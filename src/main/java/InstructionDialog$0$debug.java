@@ -60,7 +60,7 @@ public class InstructionDialog$0$debug {
 					if (!DebuggerRT.SKIP_STATEMENT) {
 						DebuggerRT.expression_end(3, 61);
 						DebuggerRT.methodinvocation_start(62);
-						int temp3 = OptionDialog.showConfirmDialog("\n You do not appear to be online. \n","You Tube Demo", 3);
+						String temp3 = OptionDialog.showConfirmDialog("\n You do not appear to be online. \n","You Tube Demo", 3);
 						DebuggerRT.expression_end(temp3, 63);
 					}
 				} else {
@@ -195,7 +195,7 @@ public class InstructionDialog$0$debug {
 
 							DebuggerRT.expression_end(3, 112);
 							DebuggerRT.methodinvocation_start(113);
-							int temp25 = OptionDialog.showConfirmDialog(strMsg, "Online Help", 3);
+							String temp25 = OptionDialog.showConfirmDialog(strMsg, "Online Help", 3);
 							DebuggerRT.expression_end(temp25, 114);
 						}
 					} else {

@@ -21,6 +21,7 @@ public class KanjiTestingOptions implements Serializable
     boolean	bRecycleOnly;
     boolean	bAllJ2J;
     boolean 	bNoJ2J;
+    boolean	bAllJapanese;
     public static final int WHEN_TOGGLED = 0;
     public static final int WHEN_KNOWN = 1;
     public static final int WHEN_CLAIMED = 2;
@@ -37,6 +38,7 @@ public class KanjiTestingOptions implements Serializable
 	public static final int WS_SEMI_RANDOM_BUT_COMMON = 4; 		//	In vocab or common, then chosen by 1 /(1 + kanji usage) probability.
 	public static final int WS_RANDOM = 5;	
 	int   	j2jWordSelection;
+	float	mcqPercent;
 	int		staleLockoutMinutes;	//	Consider all new word definitions to be "stale" (for the purpose of testing) if they have this number of minutes of seniority
 	
 	public KanjiTestingOptions()
@@ -67,6 +69,7 @@ public class KanjiTestingOptions implements Serializable
 		bShowKeyWithJapPrompt =	true;
 		j2jWordSelection = 		WS_SHORT_AND_COMMON;
 		staleLockoutMinutes = 	120;
+		mcqPercent =			5f;
     	}
     
 }

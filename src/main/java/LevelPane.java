@@ -94,4 +94,14 @@ public class LevelPane extends JLabel {
 	 	width = 0;
 	}
 
+	static void access$Sjavax$swing$JComponent$28(LevelPane pane, Graphics g) {
+		pane.super$paint(g);
+	}
+
+	private void super$paint(Graphics g) { super.paint(g); }
+
+	static void checknull$(Object o) {
+		if (o == null) throw new NullPointerException();
+	}
+
 }

@@ -488,4 +488,10 @@ public class ListDialog
 
 	public void changedUpdate(DocumentEvent event) {
 	}
+
+	static void checknull$(Object o) {
+		if ( o == null ) {
+			throw new NullPointerException();
+		}
+	}
 }

@@ -1440,7 +1440,7 @@ public class MCQDialog$0$debug {
      */
     /**
      * Static, so the dialog the handler acts on comes in as an explicit argument rather than as
-     * this. It is used only for the Right, Wrong and Exit calls and to create the _1 runnable.
+     * this. It is used only for the Right, Wrong and Exit calls and to create the AudioWaitTask runnable.
      * Every value it reads apart from the event comes from static MCQDialog fields, so those must
      * be set before an event arrives.
      */
@@ -1851,9 +1851,9 @@ public class MCQDialog$0$debug {
                     DebuggerRT.statement_start(1577);
                     if (!DebuggerRT.SKIP_STATEMENT)
                     {
-                        // dialog.new _1() builds an instance of MCQDialog's inner class _1 bound
+                        // dialog.new AudioWaitTask() builds an instance of MCQDialog's inner class AudioWaitTask bound
                         // to the given dialog, so its code runs against that dialog.
-                        MCQDialog._1 runnable = dialog.new _1();
+                        MCQDialog.AudioWaitTask runnable = dialog.new AudioWaitTask();
                         DebuggerRT.anonymous_class_body(1578);
                         DebuggerRT.expression_end(runnable, 1579);
                         DebuggerRT.methodinvocation_start(1580);
@@ -2571,7 +2571,7 @@ public class MCQDialog$0$debug {
       DebuggerRT.statement_start(2542);if (!DebuggerRT.SKIP_STATEMENT){{           
       // The runner is queued on the Swing event thread, and this method does not wait for it, so
       // it may run after the value below has already been returned.
-      MCQDialog._2 runner = new MCQDialog._2();DebuggerRT.anonymous_class_body(2543);DebuggerRT.expression_end(runner, 2544);DebuggerRT.methodinvocation_start(2545); SwingUtilities.invokeLater(runner);DebuggerRT.statement_end(2546);}}
+      MCQDialog.RepaintTask runner = new MCQDialog.RepaintTask();DebuggerRT.anonymous_class_body(2543);DebuggerRT.expression_end(runner, 2544);DebuggerRT.methodinvocation_start(2545); SwingUtilities.invokeLater(runner);DebuggerRT.statement_end(2546);}}
           
         // MCQDialog.result is a static shared by every call, so the caller receives whatever value
         // the dialog left there. This read is not guarded by SKIP_STATEMENT and always happens on

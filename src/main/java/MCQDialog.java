@@ -732,16 +732,7 @@ public class MCQDialog
             gui.playButtonPressed();
 			soundLabel.setIcon(soundImage);
             bResistantToInitialTimer = true;  // this causes it to wait until the audio is finished before re-enabling
-            SwingUtilities.invokeLater(new Runnable()
-            {
-                public void run() {
-            	    int lapCount = 0;
-            	    while (gui.PlayingAudio()) {
-                        initialTimer.ResetTaskCount();
-            	    }
-            	    bResistantToInitialTimer = false;
-                }
-            });
+            SwingUtilities.invokeLater(new AudioWaitTask());
             return;
         }
         if (s.equals("grammar")) {
@@ -1033,13 +1024,34 @@ public class MCQDialog
         dialog.setVisible(true);  // modal: blocks until Exit calls setVisible(false)
         dialog.toFront();
  
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-            	dialog.invalidate();
-            }
-        });
+        SwingUtilities.invokeLater(new RepaintTask());
 
     	return result;
+    }
+
+    static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
+
+    // Keeps the timer count reset until the audio has finished
+    class AudioWaitTask implements Runnable
+    {
+        public void run() {
+    	    int lapCount = 0;
+    	    while (gui.PlayingAudio()) {
+                initialTimer.ResetTaskCount();
+    	    }
+    	    bResistantToInitialTimer = false;
+        }
+
+        static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
+    }
+
+    static class RepaintTask implements Runnable
+    {
+        public void run() {
+        	dialog.invalidate();
+        }
+
+        static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
     }
  
   }

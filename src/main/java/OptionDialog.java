@@ -752,7 +752,7 @@ public class OptionDialog extends JDialog
 		oDialog.pack();
 		oDialog.toFront();
 		oDialog.invalidate();
-		SwingUtilities.invokeLater(oDialog.new DialogRefresher(oDialog));
+		SwingUtilities.invokeLater(oDialog.new _1());
 		oDialog.setVisible(true);
 		oDialog.toFront();
 
@@ -812,7 +812,7 @@ public class OptionDialog extends JDialog
 		oDialog.pack();
 		oDialog.toFront();
 		oDialog.invalidate();
-		SwingUtilities.invokeLater(oDialog.new SequenceDialogRefresher(oDialog));
+		SwingUtilities.invokeLater(oDialog.new _2());
 		oDialog.toFront();
 		oDialog.setVisible(true);
 
@@ -1042,7 +1042,7 @@ public class OptionDialog extends JDialog
 	{
 	
 		this.repaint();
-		SwingUtilities.invokeLater(new WindowRefresher());
+		SwingUtilities.invokeLater(new _3());
   }
 
   private static boolean debugWindowClosing = DebuggerRT.isLogged("OptionDialog.debugEnabled$37");
@@ -1163,7 +1163,7 @@ public class OptionDialog extends JDialog
       }
   }
 
-  static void checkNotNull(Object o){if (o==null) throw new NullPointerException();}
+  static void checknull$(Object o){if (o==null) throw new NullPointerException();}
 
   private static boolean debugStatic = DebuggerRT.isLogged("OptionDialog.debugEnabled$");
 
@@ -1212,7 +1212,9 @@ public class OptionDialog extends JDialog
   // class definitions
 
 
-  class WindowRefresher implements Runnable {
+  class _3 implements Runnable {
+    final OptionDialog this$0;
+
     private static boolean debugRun = DebuggerRT.isLogged("OptionDialog$3.debugEnabled$35");
     private static boolean debugStaticInit = DebuggerRT.isLogged("OptionDialog$3.debugEnabled$");
 
@@ -1226,6 +1228,8 @@ public class OptionDialog extends JDialog
       }
     }
 
+    _3(){this$0 = OptionDialog.this;}
+
     public void run()
     {
         if (debugRun) {
@@ -1238,15 +1242,15 @@ public class OptionDialog extends JDialog
       toFront();
     }
 
-    static void checkNotNull(Object o){if (o==null) throw new NullPointerException();}
+    static void checknull$(Object o){if (o==null) throw new NullPointerException();}
 	}
 
 	// Refreshes the option dialog after it has been shown
-	class DialogRefresher implements Runnable
+	class _1 implements Runnable
 	{
     private static boolean debugRun = DebuggerRT.isLogged("OptionDialog$1.debugEnabled$25");
 
-		final OptionDialog dialog;
+		final OptionDialog val$dialog;
 
     private static boolean debugStaticInit = DebuggerRT.isLogged("OptionDialog$1.debugEnabled$");
 
@@ -1260,7 +1264,7 @@ public class OptionDialog extends JDialog
       }
     }
 
-		DialogRefresher(OptionDialog dialog){this.dialog = dialog;}
+		_1(){val$dialog = OptionDialog.this;}
 
     public void run()
 		{
@@ -1269,19 +1273,19 @@ public class OptionDialog extends JDialog
           return;
         }
       
-			dialog.invalidate();
-			dialog.repaint();
-			dialog.toFront();
+			val$dialog.invalidate();
+			val$dialog.repaint();
+			val$dialog.toFront();
     }
 
-    static void checkNotNull(Object o){if (o==null) throw new NullPointerException();}
+    static void checknull$(Object o){if (o==null) throw new NullPointerException();}
 	}
 
-	class SequenceDialogRefresher implements Runnable
+	class _2 implements Runnable
 	{
     private static boolean debugRun = DebuggerRT.isLogged("OptionDialog$2.debugEnabled$27");
 
-		final OptionDialog dialog;
+		final OptionDialog val$dialog;
 
     private static boolean debugStaticInit = DebuggerRT.isLogged("OptionDialog$2.debugEnabled$");
 
@@ -1295,7 +1299,7 @@ public class OptionDialog extends JDialog
       }
     }
 
-		SequenceDialogRefresher(OptionDialog dialog){this.dialog = dialog;}
+		_2(){val$dialog = OptionDialog.this;}
 
     public void run()
 		{
@@ -1304,12 +1308,12 @@ public class OptionDialog extends JDialog
           return;
         }
       
-			dialog.invalidate();
-			dialog.repaint();
-			dialog.toFront();
+			val$dialog.invalidate();
+			val$dialog.repaint();
+			val$dialog.toFront();
     }
 
-    static void checkNotNull(Object o){if (o==null) throw new NullPointerException();}
+    static void checknull$(Object o){if (o==null) throw new NullPointerException();}
 	}
 
 }

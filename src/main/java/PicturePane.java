@@ -130,6 +130,21 @@ public class PicturePane extends JLabel
     private static boolean debugEnabled$73 = DebuggerRT.isLogged("PicturePane.debugEnabled$73");
 
     /**
+     * Makes a drawing pad that listens to its own mouse.
+     *
+     * @param g the main window, or null where there is none
+     */
+    public PicturePane(Cerebware g)
+    {
+	gui = g;
+	separator = System.getProperty("file.separator");
+	padWidth = 109;
+	graphMode = 1;
+	addMouseListener(this);
+	addMouseMotionListener(this);
+    }
+
+    /**
      * Calculates the starting angle of a stroke.
      * It computes the angle of the line starting at the first point in
      * the stroke and ending later. The ending point is selected to be at
@@ -333,6 +348,7 @@ public class PicturePane extends JLabel
 	    PicturePane.kanjiStrokePoints = new ArrayList[svgLength];
 	    PicturePane.criticalPoints = new ArrayList<FPoint>();
 	    PicturePane.kanjiCrossings = new boolean[svgLength][svgLength];
+	    PicturePane.svgElementSets = new ArrayList[svgLength];
 	}
     }
 
@@ -1194,16 +1210,16 @@ final void DrawTACQuestion(Graphics g) {
 
 static boolean bTACStage1InstructionsGiven;
 
-public static Color kanjiGrayBlue;
-public static Color kanjiBlueGlow;
+public static Color kanjiGrayBlue = new Color(95, 110, 140);
+public static Color kanjiBlueGlow = new Color(200, 215, 255);
 
 static Graphics2D big;
 
 	static boolean bTACStage2InstructionsGiven = false;
 
-  static Color nodcFillColor;
-  static Color nodcRedFillColor;
-  public static Color kanjiDarkGreen;
+  static Color nodcFillColor = new Color(255, 210, 200);
+  static Color nodcRedFillColor = new Color(220, 60, 50);
+  public static Color kanjiDarkGreen = new Color(40, 125, 60);
 
   int[] xBoxTicks;
   int[] xBoxCounts;
@@ -1771,11 +1787,15 @@ static Graphics2D big;
     static boolean bMousePointsFinished;
     boolean bDone, bShowPopupTime, bEndSearch, bDisorderedSearch;
     
-    public static Color kanjiBlue, kanjiDarkGray, kanjiRed, kanjiBehindRed, kanjiBehindDarkRed, kanjiPink, kanjiGreen, kanjiDarkGrayGreen, kanjiCredit, kanjiCreditHighlight, kanjiStaleColor;
+    public static Color kanjiBlue = new Color(20, 60, 200), kanjiDarkGray = new Color(60, 60, 70), kanjiRed = new Color(220, 30, 30),
+        kanjiBehindRed = new Color(150, 75, 75), kanjiBehindDarkRed = new Color(90, 35, 35), kanjiPink = new Color(255, 190, 190),
+        kanjiGreen = new Color(0, 170, 60), kanjiDarkGrayGreen = new Color(35, 80, 50), kanjiCredit = new Color(220, 180, 30),
+        kanjiCreditHighlight = new Color(255, 240, 150), kanjiStaleColor = new Color(140, 120, 95);
+    public static Color kanjiKanaRed = new Color(200, 30, 60);
 
     static boolean bUserHasStarted;
 
-    public static int gridlines, padSize;
+    public static int gridlines, padSize = KSPDisplayOptions.STANDARD_SIZE;
 
     static ArrayList<SVGElement> editedSVGElements;
     static String editedSVG;
@@ -2658,6 +2678,32 @@ static Graphics2D big;
     
     public void SetDone(boolean b) {
         bDone = b;
+    }
+
+    public void setBSearchNonJoyo(boolean b) {
+        bSearchNonJoyo = b;
+    }
+
+    public void ClearEditedSVG() {
+        editedSVG = null;
+        editedSVGElements = null;
+    }
+
+    // Names the double-click zones around a finished kanji; the small box at the
+    // bottom right of the pad hides the labels
+    final void LabelHotzones(Graphics2D big) {
+        big.setFont(new Font("Serif", Font.PLAIN, 14));
+        big.setColor(Color.lightGray);
+        big.drawString("Quit", PadXtoBIGX(48), PadYtoBIGY(0) - 8);
+        big.drawString("Reset", PadXtoBIGX(0) - 45, PadYtoBIGY(55));
+        if (bIsPopup) big.drawString("Next (Popup)", PadXtoBIGX(padWidth) + 8, PadYtoBIGY(55));
+        else big.drawString("Next", PadXtoBIGX(padWidth) + 8, PadYtoBIGY(55));
+        big.drawString("Graph", PadXtoBIGX(45), PadYtoBIGY(109) + 20);
+        int x = PadXtoBIGX(107), y = PadYtoBIGY(109);
+        int w = PadXtoBIGX(115) - x, h = PadYtoBIGY(118) - y;
+        big.drawRect(x, y, w, h);
+        big.drawLine(x, y, x + w, y + h);
+        big.drawLine(x, y + h, x + w, y);
     }
     
     final void Finish() {
@@ -3939,10 +3985,11 @@ static Graphics2D big;
       } 
 
 	float minDays, maxDays, minWords, maxWords;
-	public static Color kanjiTargetColor;
+	public static Color kanjiTargetColor = new Color(255, 200, 120);
 	float daysPerPixel, wordsPerPixel;
 	VocabStatus vs;
-	static Color nkColor, staleColor, secureFillColor, exColor;
+	static Color nkColor = new Color(20, 110, 230), staleColor = new Color(200, 40, 40), secureFillColor = new Color(90, 90, 100),
+		exColor = new Color(230, 130, 0);
 	int knownHeight, seenHeight, staleHeight, totalHeight, targetHeight;
 	float usageHeight;
 	int targetX, secureHeight;
@@ -6773,7 +6820,7 @@ System.out.println("Kanji Search- released");
 	}
 	private static boolean debugEnabled$117 = DebuggerRT.isLogged("PicturePane.debugEnabled$117");
 
-	public static Color kanjiPartialBlueGlow;
+	public static Color kanjiPartialBlueGlow = new Color(150, 190, 255);
 	private static boolean debugEnabled$1000241 = DebuggerRT.isLogged("PicturePane.debugEnabled$1000241");
 
 	static void access$Sjavax$swing$JComponent$28(PicturePane pane, Graphics graphics) {
@@ -6787,7 +6834,7 @@ System.out.println("Kanji Search- released");
 		throw new NullPointerException();
 	}
 
-	class ColourTutorialOffer implements Runnable{
+	class _1 implements Runnable{
 		private static boolean debugEnabled$81 = DebuggerRT.isLogged("PicturePane$1.debugEnabled$81");
 		private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$1.debugEnabled$");
 
@@ -6820,8 +6867,9 @@ System.out.println("Kanji Search- released");
 			throw new NullPointerException();
 		}
 	}
-	class AnimationStepper implements Runnable
+	class _2 implements Runnable
 	{
+	  final PicturePane this$0;
 	  private static boolean debugEnabled$82 = DebuggerRT.isLogged("PicturePane$2.debugEnabled$82");
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$2.debugEnabled$");
 
@@ -6839,12 +6887,17 @@ System.out.println("Kanji Search- released");
 		  }
 	  }
 
+	  _2()
+	  {
+		  this$0 = PicturePane.this;
+	  }
+
      public void run(){
      	if (debugEnabled$82) {
      		PicturePane$2$0$debug.run(this);
      		return;
      	}
-     	PicturePane.this.StepAnimation();
+     	this$0.StepAnimation();
      }
 
 	  static void checknull$(Object o) {
@@ -6854,10 +6907,10 @@ System.out.println("Kanji Search- released");
 		  throw new NullPointerException();
 	  }
 	}
-	class KanjiFinishedNotifier implements Runnable
+	class _3 implements Runnable
 	{
 	  private static boolean debugEnabled$84 = DebuggerRT.isLogged("PicturePane$3.debugEnabled$84");
-	  final char k;final int e;final long timeToComplete;
+	  final PicturePane this$0;final char val$k;final int val$e;final long val$timeToComplete;
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$3.debugEnabled$");
 
 	  static {
@@ -6874,10 +6927,11 @@ System.out.println("Kanji Search- released");
 		  }
 	  }
 
-	KanjiFinishedNotifier(char k, int e, long timeToComplete){
-			this.k = k;
-			this.e = e;
-			this.timeToComplete = timeToComplete;
+	_3(char k, int e, long timeToComplete){
+			this$0 = PicturePane.this;
+			val$k = k;
+			val$e = e;
+			val$timeToComplete = timeToComplete;
 	  }
 
      public void run(){
@@ -6885,8 +6939,8 @@ System.out.println("Kanji Search- released");
 					PicturePane$3$0$debug.run(this);
 					return;
 				}
-				PicturePane.this.kanjiListener.KanjiFinished(k, e, PicturePane.bHasHadHints,
-													 (int)timeToComplete);
+				this$0.kanjiListener.KanjiFinished(val$k, val$e, PicturePane.bHasHadHints,
+													 (int)val$timeToComplete);
      }
 
 	  static void checknull$(Object o) {
@@ -6896,7 +6950,7 @@ System.out.println("Kanji Search- released");
 		  throw new NullPointerException();
 	  }
 	}
-	class RadicalsShower implements Runnable
+	class _4 implements Runnable
 	{
 	  private static boolean debugEnabled$103 = DebuggerRT.isLogged("PicturePane$4.debugEnabled$103");
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$4.debugEnabled$");
@@ -6930,7 +6984,7 @@ System.out.println("Kanji Search- released");
 		  throw new NullPointerException();
 	  }
 	}
-	class UsageShower implements Runnable
+	class _5 implements Runnable
 	{
 	  private static boolean debugEnabled$104 = DebuggerRT.isLogged("PicturePane$5.debugEnabled$104");
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$5.debugEnabled$");
@@ -6966,10 +7020,11 @@ System.out.println("Kanji Search- released");
 		  throw new NullPointerException();
 	  }
 	}
-	class BestMatchFinder implements Runnable
+	class _6 implements Runnable
 	{
 	  private static boolean debugEnabled$111 = DebuggerRT.isLogged("PicturePane$6.debugEnabled$111");
-	  final boolean bRedoAllStrokes;
+	  final PicturePane this$0;
+	  final boolean val$bRedoAllStrokes;
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$6.debugEnabled$");
 
 	  static {
@@ -6986,16 +7041,17 @@ System.out.println("Kanji Search- released");
 		  }
 	  }
 
-	  BestMatchFinder(boolean bRedoAllStrokes)
+	  _6(boolean bRedoAllStrokes)
 	  {
-		  this.bRedoAllStrokes = bRedoAllStrokes;
+		  this$0 = PicturePane.this;
+		  val$bRedoAllStrokes = bRedoAllStrokes;
 	  }
      public void run(){
 	     if (debugEnabled$111) {
 	    	 PicturePane$6$0$debug.run(this);
 	    	 return;
 	     }
-	     PicturePane.this.FindBestMatches(bRedoAllStrokes);
+	     this$0.FindBestMatches(val$bRedoAllStrokes);
      }
 
 	  static void checknull$(Object o) {
@@ -7005,7 +7061,7 @@ System.out.println("Kanji Search- released");
 		  throw new NullPointerException();
 	  }
 	}
-	class ConfirmationFailureComparator implements Comparator
+	class _7 implements Comparator
 	{
 	  private static boolean debugEnabled$112 = DebuggerRT.isLogged("PicturePane$7.debugEnabled$112");
 	  private static boolean debugEnabled$ = DebuggerRT.isLogged("PicturePane$7.debugEnabled$");

@@ -63,7 +63,7 @@ public class PlayAudio implements Runnable {
     			int nBytesRead = 0;
     			input.skip(startPos);
     			long curPos=startPos;
-				while (nBytesRead >= 0&&curPos<endPos) {
+				while (nBytesRead >= 0&&curPos<endPos&&play) {
 					int bytesToRead=Math.min(abData.length, (int)(endPos-curPos+1));
 			  	    nBytesRead = input.read(abData, 0, bytesToRead);
 			  	    curPos+=nBytesRead;
@@ -80,7 +80,7 @@ public class PlayAudio implements Runnable {
 		
 		}
     		if(dataLine!=null) {
-    			dataLine.drain();
+    			if(play) dataLine.drain();
     			dataLine.stop();
     			dataLine.close();
     		}
@@ -100,6 +100,7 @@ public class PlayAudio implements Runnable {
 	}
 	/** stop if playing **/
 	public void stop() { 
+		play=false;
 		if(dataLine!=null) { 
 			
 			dataLine.stop();

@@ -769,7 +769,7 @@ public class RadicalLookupDialog$0$debug
             DebuggerRT.statement_start(357);
             if (!DebuggerRT.SKIP_STATEMENT)
             {
-                RadicalLookupDialog._1 update = dialog.new _1(possibles, bSelected);
+                RadicalLookupDialog.GrayOutDudsRunnable update = dialog.new GrayOutDudsRunnable(possibles, bSelected);
                 DebuggerRT.anonymous_class_body(358);
                 DebuggerRT.expression_end(update, 359);
                 DebuggerRT.methodinvocation_start(360);

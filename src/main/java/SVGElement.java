@@ -191,4 +191,8 @@ public class SVGElement
     
     public void ShiftPoint(FPoint movePoint, float threshold, float deltaPoint) {
     }
+
+    static void checknull$(Object o) {
+        if (o == null) throw new NullPointerException();
+    }
 }

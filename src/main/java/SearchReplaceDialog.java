@@ -178,4 +178,10 @@ public class SearchReplaceDialog extends JPanel
             gui.ReplaceAll(caseSensitive.isSelected(), wholeWords.isSelected(), useRegex.isSelected());
         }
     }
+
+    static void checknull$(Object o) {
+        if (o == null) {
+            throw new NullPointerException();
+        }
+    }
 }

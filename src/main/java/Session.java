@@ -1262,7 +1262,7 @@ public class  Session
             }
             // Two consecutive deletions...
             else if (len == lenC + 2) {
-                for (int i = 2; i < len - 2; ++i) {
+                for (int i = 1; i < len - 2; ++i) {
                     String sS = "";
                     String sT = "";
 
@@ -4129,6 +4129,12 @@ public class  Session
 		options[ 1 ] = "Close";
 
 		InfoWindow.CreateAndShowWindow( gui, lines, chapterChpName, true, options, "Close", false );
+	}
+//------------------------------------------------------------------------------------------------------------------------
+	static void checknull$( Object o )
+	{
+		if( o == null )
+			throw new NullPointerException();
 	}
 //------------------------------------------------------------------------------------------------------------------------
 	final boolean SoundAvailableForSentence( String sentenceLabel )

@@ -306,4 +306,6 @@ public class TextMotionListener extends MouseInputAdapter
 		
 		return ret.trim();
 	}
+
+	static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
 }

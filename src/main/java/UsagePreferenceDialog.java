@@ -715,6 +715,8 @@ public class UsagePreferenceDialog extends JDialog implements ActionListener
   
   private float mcqPercent;
 
-
-
+  static void checknull$(Object o)
+  {
+    if (o == null) throw new NullPointerException();
+  }
 }

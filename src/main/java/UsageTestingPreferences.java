@@ -53,6 +53,9 @@ public class UsageTestingPreferences implements Serializable
 	boolean bTestM2C;
 	boolean bTestC2R;
 	boolean bTestR2M;	
+	boolean bTypeCompounds;		// typed answers rather than MCQ
+	boolean bTypeReadings;
+	boolean bTypeMeanings;
 	int initialPanelContents;
 	int autoPlay;
 	int audioTiming;

@@ -217,4 +217,10 @@ public class UserKnowledge implements Serializable {
 			throw new NullPointerException();
 		}
 	}
+
+	static void checknull$(Object o) {
+		if (o == null) {
+			throw new NullPointerException();
+		}
+	}
 }

@@ -125,4 +125,9 @@ public class VideoTute implements Serializable {
 		x.add(VideoTute.CreateVideoTute("Hotzones"));x.add(VideoTute.CreateVideoTute("Main Toolbar"));
 		return x; 
 	}
+
+	static void checknull$(Object o)
+	{
+		if (o == null) throw new NullPointerException();
+	}
 }

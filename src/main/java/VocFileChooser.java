@@ -118,6 +118,8 @@ public class VocFileChooser extends JFileChooser {
       return description;
     }
 
+    static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
+
   }
 
   

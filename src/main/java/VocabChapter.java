@@ -245,4 +245,8 @@ public class VocabChapter {
 		}
 		sentences.set(s - 1, sentence);
 	}
+
+	static void checknull$(Object o) {
+		if(o == null) throw new NullPointerException();
+	}
 }

@@ -185,6 +185,12 @@ public class VocabTester
 
     }
 
+    // Sorts by the sequence file, sending the items it doesn't name to the end.
+    public static String SortVocabulary(Vocab v, String sortFilename, String encoding)
+    {
+        return SortVocabulary(true, v, sortFilename, encoding, true, true, false);
+    }
+
 
 
     public void ImportStatistics(String filename)
@@ -435,7 +441,7 @@ public class VocabTester
             if (v.targetLanguage.getName().equals("Spanish")) v.targetLanguage = new SpanishLanguage();
             if (v.targetLanguage.getName().equals("Italian")) v.targetLanguage = new ItalianLanguage();
             if (v.targetLanguage.getName().equals("Japanese")) v.targetLanguage = new JapaneseLanguage();
-            if (v.NumWords() < 1) v.AddResetVersionOfItem(new VocabItem(v.targetLanguage.getName(), "English", "", ""));
+            if (v.NumWords() < 0) v.AddResetVersionOfItem(new VocabItem(v.targetLanguage.getName(), "English", "", ""));
             else if (!v.GetGerman(0).equals(v.targetLanguage.getName()))
             {
                 if (v.GetGerman(0).length() == 0)
@@ -791,6 +797,7 @@ public class VocabTester
                   bGettingPrompt = false;
                   bGettingAudio = false;
                   bGettingSentenceLabel = false;
+                  bGettingGrammar = false;
                   bMCQ = false;
                   bNoMCQ = false;
                   bTextFree = false;
@@ -972,6 +979,11 @@ public class VocabTester
                       else if (c == '%' && !bGettingPrompt && !bGettingWarning && !bInCurly)
                       {
                           bWordSequence = true;
+                          continue;
+                      }
+                      else if (c == '$' && !bGettingPrompt && !bGettingWarning && !bInCurly)
+                      {
+                          bTextFree = true;
                           continue;
                       }
                   }

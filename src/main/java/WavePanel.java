@@ -443,4 +443,16 @@ public class WavePanel extends JLabel implements MouseListener, MouseMotionListe
 				+ xMargin;
 		return x;
 	}
+
+	static void access$Sjavax$swing$JComponent$28(WavePanel panel, Graphics g)
+	{
+		panel.super$paint(g);
+	}
+
+	private void super$paint(Graphics g) { super.paint(g); }
+
+	static void checknull$(Object o)
+	{
+		if (o == null) throw new NullPointerException();
+	}
 }
