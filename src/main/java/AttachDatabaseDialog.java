@@ -6,6 +6,12 @@ import java.awt.event.ActionListener;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
@@ -15,6 +21,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.TitledBorder;
@@ -33,6 +40,7 @@ public class AttachDatabaseDialog extends JDialog implements ActionListener, Can
 
 	BooleanFlag bADDCancellationFlag = new BooleanFlag(false);
 	Database previousDatabase;	// restored if a conversion is cancelled
+	String[] excludedFiles;	// their words are left out of the new dictionary
 
 	AttachDatabaseDialog(Database db) {
 		super();
@@ -209,13 +217,15 @@ public class AttachDatabaseDialog extends JDialog implements ActionListener, Can
 
 	void Apply() {
 		Database database = ReadFieldsToMakeDatabase();
+		excludedFiles = FileExclusionDialog.GetFilesToExclude();
 		Vocab vocab = VocabTester.vocab;
 		previousDatabase = vocab.GetDatabaseInfo();
 		vocab.SetDatabaseInfo(database);
 		long sizeOfFile = new File(database.getFilename()).length();
 
 		DatabaseConversionThread conversionThread = new DatabaseConversionThread(this);
-		conversionThread.start();
+		// started once the progress dialog is up, so that a quick conversion finds it there to close
+		SwingUtilities.invokeLater(conversionThread::start);
 		ProgressDialog.showProgressDialog("Creating database", "Progress", (int) sizeOfFile, this,
 				"Converting database", true);
 	}
@@ -229,14 +239,50 @@ public class AttachDatabaseDialog extends JDialog implements ActionListener, Can
 		System.out.println("Calling LoadDatabase");
 		bADDCancellationFlag.SetValue(false);
 		System.out.println("CALLING LOAD DATABASE: " + bADDCancellationFlag + " : " + bADDCancellationFlag.bValue());
-		vocab.AttachDatabaseCalledFromThread(conversionThread, true, true, bADDCancellationFlag);
+		boolean bConverted = vocab.AttachDatabaseCalledFromThread(conversionThread, true, true, bADDCancellationFlag);
 		if (bADDCancellationFlag.bValue())
 			vocab.SetDatabaseInfo(previousDatabase);
+		else if (bConverted && excludedFiles != null)
+			ExcludeWords(vocab, vocab.GetDatabaseInfo());
 		ProgressDialog.Finish();	// in case the conversion left the progress dialog open
 		UpdateADBName();
 		okayButton.setEnabled(true);
 		applyButton.setEnabled(true);
 		cancelButton.setEnabled(true);
+	}
+
+	// Leaves out of the converted dictionary the entries whose words stand in the excluded files
+	void ExcludeWords(Vocab vocab, Database database) {
+		HashSet<String> words = new HashSet<String>();
+		for (String f : excludedFiles) {
+			if (f == null || f.trim().length() == 0)
+				continue;
+			String text = "";
+			if (f.endsWith(".voc")) {
+				Vocab v = VocabTester.LoadFromFile(f, false, false);
+				if (v != null)
+					text = v.GetAllGerman(false);
+			} else {
+				try {
+					text = new String(Files.readAllBytes(Paths.get(f)), vocab.targetLanguage.getEncoding());
+				} catch (IOException e) {
+					VocabTester.Println(e);
+				}
+			}
+			words.addAll(Arrays.asList(text.split("[^\\p{L}]+")));
+		}
+		if (words.isEmpty())
+			return;
+		ArrayList<DatabaseItem> entries = vocab.GetExternalDatabase();
+		if (entries != null) {
+			entries.removeIf(item -> words.contains(item.german));
+			database.WriteObjectFileFromArrayList(entries, ".edb");
+		} else {
+			ArrayList<ArrayList> volumes = vocab.GetAlphaDatabase();
+			for (ArrayList volume : volumes)
+				volume.removeIf(item -> words.contains(((DatabaseItem) item).german));
+			database.WriteObjectFileFromAlphaArrayList(volumes, ".adb");
+		}
 	}
 
 	void Help() {

@@ -604,7 +604,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			text = doc.getText(0, doc.getLength());
 		}
 		catch (BadLocationException ble) {}
-		int posn = text.indexOf(searchTerm);
+		int posn = text.toLowerCase().indexOf(searchTerm);
 		if (posn < 0)
 			return;
 		sentenceTextPane.setSelectionColor(Color.lightGray);
@@ -1531,7 +1531,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			String nameAu = name;
 			if (!name.endsWith(".au"))
 				nameAu = name + ".au";
-			File file = VocFileChooser.GetFilename(Cerebware.getGui(), "au", "Java audio files: au", "SAVE", "audio\\" + nameAu);
+			File file = VocFileChooser.GetFilename(Cerebware.getGui(), "au", "Java audio files: au", "SAVE", "audio" + File.separator + nameAu);
 			// Save Audio File
 			if (file == null)
 			{
@@ -1794,18 +1794,19 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 					if (line == captureLine)
 						line = null;
 				}
-				byte[] audioBytes = out.toByteArray();
+				final byte[] audioBytes = out.toByteArray();
 				int frames = audioBytes.length / format.getFrameSize();
 				audioInputStream = new AudioInputStream(new ByteArrayInputStream(audioBytes), format, frames);
 				durationInSecs = frames / format.getFrameRate();
-				samplingGraph.createWaveForm(audioBytes);
 				final boolean bTimeUp = thread == me;
 				SwingUtilities.invokeLater(new Runnable()
 				{
 					public void run()
 					{
+						// stopping clears the lines, so the wave is drawn after
 						if (bTimeUp)
 							RecordOrStop(false, true);
+						samplingGraph.createWaveForm(audioBytes);
 						if (mainPanel.bIsPractising())
 							mainPanel.Practise();
 					}

@@ -16,9 +16,11 @@ import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +32,7 @@ import javax.swing.AbstractAction;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
@@ -45,6 +48,7 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.UndoableEditEvent;
 import javax.swing.event.UndoableEditListener;
+import javax.swing.filechooser.FileNameExtensionFilter;
 import javax.swing.text.AbstractDocument;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
@@ -103,6 +107,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
 
     String searchString = "";
     String replaceString = "";
+    String textFilename; // the file shown in text mode, null for a new text
     boolean bFindCaseSensitive, bFindWholeWords, bFindRegex;
 
     UndoManager undoManager = new UndoManager();
@@ -209,7 +214,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         for (int i = 0; i < attrs.length; i++)
         {
             attrs[i] = new SimpleAttributeSet();
-            StyleConstants.setFontFamily(attrs[i], "SansSerif");
+            StyleConstants.setFontFamily(attrs[i], i == 4 ? "SansSerif" : "Serif"); // as the font dialog's Default
             StyleConstants.setFontSize(attrs[i], 16);
             StyleConstants.setForeground(attrs[i], Color.black);
         }
@@ -251,14 +256,43 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         AddMenuItem(fileMenu, "Save");
         AddMenuItem(fileMenu, "Save As...");
         fileMenu.addSeparator();
+        AddMenuItem(fileMenu, "Export as Text List...");
+        AddMenuItem(fileMenu, "Save German as Text...");
+        AddMenuItem(fileMenu, "Merge Vocabulary...");
+        AddMenuItem(fileMenu, "Import Statistics...");
+        AddMenuItem(fileMenu, "Import Mnemonics...");
+        AddMenuItem(fileMenu, "Import Flashcards from the Web...");
+        fileMenu.addSeparator();
+        AddMenuItem(fileMenu, "Open Text File...");
+        AddMenuItem(fileMenu, "Save Text File");
+        fileMenu.addSeparator();
         AddMenuItem(fileMenu, "Quit");
+        JMenu editMenu = new JMenu("Edit");
+        AddMenuItem(editMenu, "Edit Items...");
+        AddMenuItem(editMenu, "Delete Range...");
+        AddMenuItem(editMenu, "Join Items...");
+        editMenu.addSeparator();
+        AddMenuItem(editMenu, "Undo");
+        AddMenuItem(editMenu, "Redo");
+        AddMenuItem(editMenu, "Find and Replace...");
+        editMenu.addSeparator();
+        AddMenuItem(editMenu, "Fonts...");
         JMenu sessionMenu = new JMenu("Session");
         AddMenuItem(sessionMenu, "Start Session");
         AddMenuItem(sessionMenu, "End Session");
+        JMenu dictionaryMenu = new JMenu("Dictionary");
+        AddMenuItem(dictionaryMenu, "Attach Dictionary...");
+        AddMenuItem(dictionaryMenu, "Look Up Words...");
+        JMenu audioMenu = new JMenu("Audio");
+        AddMenuItem(audioMenu, "Chapter Viewer...");
+        AddMenuItem(audioMenu, "Video Player...");
         grammarMenu = new JMenu("Grammar");
         themeMenu = new JMenu("Themes");
         menuBar.add(fileMenu);
+        menuBar.add(editMenu);
         menuBar.add(sessionMenu);
+        menuBar.add(dictionaryMenu);
+        menuBar.add(audioMenu);
         menuBar.add(grammarMenu);
         menuBar.add(themeMenu);
         setJMenuBar(menuBar);
@@ -307,6 +341,25 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         else if (command.equals("Quit")) Quit();
         else if (command.equals("Start Session")) StartSession(false, 0, 0);
         else if (command.equals("End Session")) StopSession();
+        else if (command.equals("Edit Items...")) EditItems();
+        else if (command.equals("Delete Range...")) DeleteRange();
+        else if (command.equals("Join Items...")) JoinItems();
+        else if (command.equals("Export as Text List...")) ExportAsTextList();
+        else if (command.equals("Save German as Text...")) SaveGermanAsText();
+        else if (command.equals("Merge Vocabulary...")) MergeVocabulary();
+        else if (command.equals("Import Statistics...")) ImportStatistics();
+        else if (command.equals("Import Mnemonics...")) ImportMnemonics();
+        else if (command.equals("Import Flashcards from the Web...")) ImportFlashcards();
+        else if (command.equals("Open Text File...")) OpenTextFile();
+        else if (command.equals("Save Text File")) SaveTextFile();
+        else if (command.equals("Undo")) undoAction.actionPerformed(e);
+        else if (command.equals("Redo")) redoAction.actionPerformed(e);
+        else if (command.equals("Find and Replace...")) FindAndReplace();
+        else if (command.equals("Fonts...")) EditFonts();
+        else if (command.equals("Attach Dictionary...")) AttachDictionary();
+        else if (command.equals("Look Up Words...")) LookUpWordsFromMenu();
+        else if (command.equals("Chapter Viewer...")) OpenChapterViewer();
+        else if (command.equals("Video Player...")) OpenVideoPlayer();
         else if (command.startsWith(language.getName() + "Grammar") || command.startsWith(language.getName() + "Themes"))
             Grammar(command, null, false);
     }
@@ -363,6 +416,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         SetLanguage(v.targetLanguage);
         bVocabNeedsSave = false;
         ShowStatus();
+        LoadAttachedDictionary(v);
     }
 
     final void Save()
@@ -398,6 +452,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     {
         StopSession();
         SaveIfWanted();
+        SaveTextIfWanted();
         System.exit(0);
     }
 
@@ -415,6 +470,289 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     public String GetUserName() {return System.getProperty("user.name");}
     public String GetEncodingForCurrentLanguage() {return language.getEncoding();}
     public String GetEncoding() {return GetEncodingForCurrentLanguage();}
+
+    //======================================================================================
+    // Editing items
+    //======================================================================================
+    // Opens the Edit dialog on the current item (the first when there is none)
+    final void EditItems()
+    {
+        int n = currentItem;
+        StopSession();
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        EditItemDialog.createAndShowDialog(v, n < 1 ? 1 : n, tester, this, 0, false, false);
+        ShowStatus();
+    }
+
+    // RangeDelete reads "first-last", asks for confirmation and keeps the grammar tags it must
+    final void DeleteRange()
+    {
+        StopSession();
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        int numWords = v.NumWords();
+        VocabTester.RangeDelete(readString("Delete items: enter the first and last item numbers of the range (e.g. 5-10)"));
+        if (v.NumWords() != numWords) SetVocabNeedsSave(true);
+        ShowStatus();
+    }
+
+    // The answers of the second item go into the first, and the second is deleted
+    final void JoinItems()
+    {
+        StopSession();
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        String s = readString("Join items: enter the number of the item to keep, then the number of the item to join into it (e.g. 12-15)");
+        if (s.trim().length() == 0) return;
+        String[] numbers = s.trim().split("\\D+");
+        int n = -1;
+        int d = -1;
+        try
+        {
+            n = Integer.parseInt(numbers[0]);
+            d = Integer.parseInt(numbers[1]);
+        }
+        catch (Exception e) {}
+        if (tester.JoinItems(n, d))
+        {
+            int kept = d < n ? n - 1 : n;
+            Println("Item #" + d + " joined into #" + n + ":  #" + kept + " " + v.GetItem(kept).toShortString());
+            SetVocabNeedsSave(true);
+        }
+        else Println("Items not joined: give two different item numbers from 1 to " + v.NumWords() + ".");
+        ShowStatus();
+    }
+
+    //======================================================================================
+    // Export and import
+    //======================================================================================
+    final Vocab VocabToWorkOn()
+    {
+        Vocab v = tester.GetVocab();
+        if (v == null) Println("There is no vocabulary: open one (File > Open...) or make one from a list first.");
+        return v;
+    }
+
+    final void ExportAsTextList()
+    {
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        boolean[] inclusions = ExportInclusionsDialog.GetExportInclusions(v.targetLanguage, ExportInclusionsDialog.GetDefaultInclusions());
+        if (inclusions == null) return;
+        File f = VocFileChooser.GetFilename(this, "lst", "Vocabulary lists (lst)", "Export as Text List");
+        if (f == null) return;
+        VocabTester.SaveVocabAsTextFile(v, f.getPath(), inclusions, null);
+    }
+
+    final void SaveGermanAsText()
+    {
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        File f = VocFileChooser.GetFilename(this, "txt", "Text files (txt)", "Save " + v.targetLanguage.getName() + " as Text");
+        if (f == null) return;
+        VocabTester.SaveGermanToTextFile(v, f.getPath());
+    }
+
+    final void MergeVocabulary()
+    {
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
+        File f = VocFileChooser.GetFilename(this, "voc", "Vocabulary files (voc)", "Merge Vocabulary");
+        if (f == null) return;
+        VocabTester.MergeVocabs(v, f.getPath());
+        bVocabNeedsSave = true;
+        ShowStatus();
+    }
+
+    final void ImportStatistics()
+    {
+        if (VocabToWorkOn() == null) return;
+        File f = VocFileChooser.GetFilename(this, "voc", "Vocabulary files (voc)", "Import Statistics");
+        if (f == null) return;
+        tester.ImportStatistics(f.getPath());
+        bVocabNeedsSave = true;
+    }
+
+    final void ImportMnemonics()
+    {
+        if (VocabToWorkOn() == null) return;
+        File f = VocFileChooser.GetFilename(this, "voc", "Vocabulary files (voc)", "Import Mnemonics");
+        if (f == null) return;
+        VocabTester.ImportMnemonics(f.getPath(), true);
+        bVocabNeedsSave = true;
+    }
+
+    // The list found on the web page comes up as a new text, to be checked and saved as a list file
+    final void ImportFlashcards()
+    {
+        String list = FlashcardExtractionDialog.GetFlashcardListFromWebsite(language.getName(), bLicensed);
+        if (list.length() > 0) ShowText(list, null);
+    }
+
+    //======================================================================================
+    // Text files
+    //======================================================================================
+    final void OpenTextFile()
+    {
+        File f = VocFileChooser.GetFilename(this, new String[] {"txt", "lst"}, "Text files (txt, lst)", "Open Text File");
+        if (f == null) return;
+        SaveTextIfWanted();
+        StringBuilder text = new StringBuilder();
+        try
+        {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(f), GetEncoding()));
+            String line;
+            while ((line = reader.readLine()) != null) text.append(line).append(newline);
+            reader.close();
+        }
+        catch (IOException e)
+        {
+            Println(e.toString());
+            return;
+        }
+        ShowText(text.toString(), f.getPath());
+    }
+
+    // The history pane takes the text for editing (text mode); a text with no file name yet is unsaved
+    final void ShowText(String text, String filename)
+    {
+        StopSession();
+        if (!bTextMode) historyPane.addKeyListener(new EuroKeyListener(historyPane, this, false));
+        bTextMode = true;
+        bAllowParsing = false;
+        historyPane.setEditable(false);
+        StyledDocument doc = historyPane.getStyledDocument();
+        try
+        {
+            doc.remove(0, doc.getLength());
+            doc.insertString(0, text, attrs[6]);
+        }
+        catch (BadLocationException e) {}
+        ReparseInRange(0, doc.getLength());
+        undoManager.discardAllEdits();
+        undoAction.updateUndoState();
+        redoAction.updateRedoState();
+        historyPane.setEditable(true);
+        bAllowParsing = true;
+        textFilename = filename;
+        SetTextFileNeedsSave(filename == null);
+        historyPane.setCaretPosition(0);
+    }
+
+    final void SaveTextFile()
+    {
+        if (!bTextMode)
+        {
+            Println("There is no text to save: open a text file first (File > Open Text File...).");
+            return;
+        }
+        if (textFilename == null)
+        {
+            File f = VocFileChooser.GetFilename(this, new String[] {"lst", "txt"}, "Text files (lst, txt)", "Save Text File");
+            if (f == null) return;
+            textFilename = f.getPath();
+        }
+        try
+        {
+            OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(textFilename), GetEncoding());
+            writer.write(HistoryText());
+            writer.close();
+            SetTextFileNeedsSave(false);
+            Println("Saved " + textFilename);
+        }
+        catch (IOException e)
+        {
+            Println(e.toString());
+        }
+    }
+
+    final void SaveTextIfWanted()
+    {
+        if (bTextMode && bTextFileNeedsSave && Confirm("Save the changes to " + (textFilename == null ? "the new text" : textFilename) + "?"))
+            SaveTextFile();
+    }
+
+    final void FindAndReplace()
+    {
+        new SearchReplaceDialog(this, searchString, replaceString).CreateAndShowGui();
+    }
+
+    // Boxes 0-6 of the dialog are the main window's styles 0-6; what is shown from now on takes them
+    final void EditFonts()
+    {
+        FontSet fonts = FontOptionsDialog.EditFontOptions(attrs);
+        if (fonts == null) return;
+        for (int i = 0; i < fonts.cerebwareFontNames.length; i++) StyleConstants.setFontFamily(attrs[i], fonts.cerebwareFontNames[i]);
+        if (bTextMode) ReparseInRange(0, historyPane.getDocument().getLength());
+    }
+
+    //======================================================================================
+    // Dictionary
+    //======================================================================================
+    // The dialog's Apply converts the dictionary's text file; on OK a dictionary that is already
+    // converted is loaded in the background, one that is not is converted now
+    final void AttachDictionary()
+    {
+        Vocab v = tester.GetVocab();
+        if (v == null)
+        {
+            Println("There is no vocabulary: open one (File > Open...) or make one from a list first.");
+            return;
+        }
+        Database previous = v.GetDatabaseInfo();
+        Database db = AttachDatabaseDialog.EditDatabaseInfo(previous, v.targetLanguage);
+        boolean bApplied = v.GetDatabaseInfo() != previous;
+        if (bApplied) SetVocabNeedsSave(true);
+        if (db == null) return;
+        SetVocabNeedsSave(true);
+        if (db.getFilename().trim().length() == 0) v.SetDatabaseInfo(null);
+        else if (!AttachDatabaseDialog.bADBExists) AttachDatabaseDialog.dialog.Apply();
+        else
+        {
+            v.SetDatabaseInfo(db);
+            if (!bApplied) SwingUtilities.invokeLater(new _29(this, v));
+        }
+    }
+
+    // Loads the dictionary attached to a vocabulary that has just been opened
+    final void LoadAttachedDictionary(Vocab v)
+    {
+        Database db = v.GetDatabaseInfo();
+        if (db == null) return;
+        if (db.bAskToLoad() && !Confirm("Load the dictionary " + db.getFilename() + "?")) return;
+        SwingUtilities.invokeLater(new _28(this, v));
+    }
+
+    final void LookUpWordsFromMenu()
+    {
+        Vocab v = tester.GetVocab();
+        if (v == null || v.GetDatabaseInfo() == null)
+        {
+            Println("No dictionary is attached: attach one first (Dictionary > Attach Dictionary...).");
+            return;
+        }
+        SwingUtilities.invokeLater(new _39(this, "GE"));
+    }
+
+    //======================================================================================
+    // Chapters and video
+    //======================================================================================
+    // Chapters are read from the read folder, so the viewer takes the chapter's name there
+    final void OpenChapterViewer()
+    {
+        JFileChooser fc = new JFileChooser("read");
+        fc.setFileFilter(new FileNameExtensionFilter("Chapters (chp)", "chp"));
+        if (fc.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) return;
+        new CapturePlayback(this, tester.GetVocab(), fc.getSelectedFile().getName());
+    }
+
+    final void OpenVideoPlayer()
+    {
+        File f = VocFileChooser.GetFilename(this, new String[] {"avi", "mov", "mpg"}, "Videos (avi, mov, mpg)", "Open Video");
+        if (f == null) return;
+        new VideoPlayer(f);
+    }
 
     //======================================================================================
     // Licence
@@ -499,7 +837,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
             while (bTesting && !bItemFinished) Pause(System.currentTimeMillis() + 100);
             CancelTimer();
             // after a failed item the correct answer stays on show until the user moves on
-            if (programState == 8 && !session.IsMCQItem())
+            if (bTesting && programState == 8 && !session.IsMCQItem())
             {
                 Println("(Press Enter to continue)");
                 while (bTesting && programState == 8) Pause(System.currentTimeMillis() + 100);
@@ -519,6 +857,8 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     {
         int timeUsed = questionTimer == null ? 0 : questionTimer.AgeInSeconds();
         if (session.ProcessAnswerFromGui(answer, currentItem, timeUsed)) bItemFinished = true;
+        // Quit (or the multiple choice dialog's quit) ends the session with the item
+        if (bItemFinished && (answer.equals("$") || answer.equals("Quit"))) bTesting = false;
         ShowStatus();
     }
 
@@ -738,6 +1078,12 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
 
     final void PrintStyled(String s, int style)
     {
+        // in text mode the history pane holds the text being edited: messages go to the status line
+        if (bTextMode)
+        {
+            if (s.trim().length() > 0) statusLabel.setText(s.trim());
+            return;
+        }
         StyledDocument doc = historyPane.getStyledDocument();
         try
         {
@@ -749,12 +1095,17 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         catch (BadLocationException e) {}
     }
 
-    // Web addresses and grammar files in the history become links
+    // Web addresses and grammar files become links, and so do the names of grammar and theme topics in a session's history
     final void StyleLinks(int start, int end) throws BadLocationException
     {
         StyledDocument doc = historyPane.getStyledDocument();
         String text = doc.getText(start, end - start);
-        Pattern p = Pattern.compile("(https?://|" + Pattern.quote(language.getName() + "Grammar" + separator) + ")\\S+");
+        String links = "(https?://|" + Pattern.quote(language.getName() + "Grammar" + separator) + ")\\S*[^\\s.,;:!?)'\"]";
+        JMenu[] topicMenus = {grammarMenu, themeMenu};
+        for (int i = 0; i < topicMenus.length && !bTextMode; i++)
+            for (int j = 0; j < topicMenus[i].getItemCount(); j++)
+                links += "|\\b" + Pattern.quote(topicMenus[i].getItem(j).getText()) + "\\b";
+        Pattern p = Pattern.compile(links);
         Matcher m = p.matcher(text);
         while (m.find()) doc.setCharacterAttributes(start + m.start(), m.end() - m.start(), attrs[17], true);
     }
@@ -1078,6 +1429,9 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         int lineStart = text.lastIndexOf('\n', Math.max(0, start - 1)) + 1;
         int lineEnd = text.indexOf('\n', Math.max(lineStart, Math.min(end, text.length())));
         if (lineEnd < 0) lineEnd = text.length();
+        // restyling is no edit of the text: the undo listener passes it by
+        boolean bEditable = historyPane.isEditable();
+        historyPane.setEditable(false);
         doc.setCharacterAttributes(lineStart, lineEnd - lineStart, attrs[6], true);
         Matcher quotes = Pattern.compile("\"[^\"\n]*\"").matcher(text.substring(lineStart, lineEnd));
         while (quotes.find()) doc.setCharacterAttributes(lineStart + quotes.start(), quotes.end() - quotes.start(), attrs[18], true);
@@ -1086,6 +1440,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
             StyleLinks(lineStart, lineEnd);
         }
         catch (BadLocationException e) {}
+        historyPane.setEditable(bEditable);
     }
 
     public void SetSearchString(String s) {searchString = s;}

@@ -128,11 +128,11 @@ public class EditItemDialog
         EditItemDialog.germanChapter = germanChapter;
         EditItemDialog.englishChapter = englishChapter;
 
-        germanTextField = NewTextField(30, germanTextFieldString);
+        germanTextField = NewTextField(20, germanTextFieldString);
         germanTextField.getDocument().addDocumentListener(this);
-        englishTextField = NewTextField(30, englishTextFieldString);
-        gpTextField = NewTextField(30, gpTextFieldString);
-        epTextField = NewTextField(30, epTextFieldString);
+        englishTextField = NewTextField(20, englishTextFieldString);
+        gpTextField = NewTextField(20, gpTextFieldString);
+        epTextField = NewTextField(20, epTextFieldString);
         sideAHeadingTextField = NewTextField(20, sideAHeadingTextFieldString);
         sideBHeadingTextField = NewTextField(20, sideBHeadingTextFieldString);
         categoryTextField = NewTextField(20, categoryTextFieldString);
@@ -208,7 +208,7 @@ public class EditItemDialog
             sentencesPane.add(new JScrollPane(satzTextArea));
             sentencesPane.add(new JScrollPane(sentenceTextArea));
             applySentenceButton = NewButton(applySentenceButtonString, applySentenceButtonString);
-            JPanel sentenceButtonPane = new JPanel(new GridLayout(2, 4));
+            JPanel sentenceButtonPane = new JPanel(new GridLayout(4, 2));
             sentenceButtonPane.add(NewButton("Prev 10", "PrevSentence10"));
             sentenceButtonPane.add(NewButton(prevSentenceButtonString, prevSentenceButtonString));
             sentenceButtonPane.add(NewButton(nextSentenceButtonString, nextSentenceButtonString));
@@ -251,9 +251,9 @@ public class EditItemDialog
             dictionaryPane.add(NewButton(lookUpButtonString, lookUpButtonString), BorderLayout.SOUTH);
             tabbedPane.addTab("Dictionary", dictionaryPane);
         }
-        JPanel mainPane = new JPanel(new GridLayout(1, 2));
-        mainPane.add(leftPane);
-        mainPane.add(tabbedPane);
+        JPanel mainPane = new JPanel(new BorderLayout());
+        mainPane.add(leftPane, BorderLayout.CENTER);
+        mainPane.add(tabbedPane, BorderLayout.EAST);
 
         // Moving about the vocabulary
         prev10Button = NewButton("Prev 10", "Prev10");
@@ -313,7 +313,7 @@ public class EditItemDialog
 
     JTextArea NewTextArea(int rows)
     {
-        JTextArea area = new JTextArea(rows, 30);
+        JTextArea area = new JTextArea(rows, 20);
         area.setLineWrap(true);
         area.setWrapStyleWord(true);
         return area;

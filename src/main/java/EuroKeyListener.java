@@ -35,6 +35,8 @@ public class EuroKeyListener implements KeyListener {
     }
 
     public void keyTyped(KeyEvent e) {
+        // without the trainer's window (in the Kanji Sketch Pad) the keys go in as typed
+        if (gui == null) return;
         char k = e.getKeyChar();
         Language language=Cerebware.getLanguage();
         
@@ -375,7 +377,7 @@ public class EuroKeyListener implements KeyListener {
     }
 
     public void keyPressed(KeyEvent e) {
-    	if (gui.bExternalUmlauts) return;
+    	if (gui == null || gui.bExternalUmlauts) return;
             
         boolean bUpperCase = false;
         // ext modifiers

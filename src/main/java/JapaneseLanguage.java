@@ -1331,7 +1331,7 @@ public class JapaneseLanguage extends Language {
         int lineCount;
 
         InputStreamReader reader;
-        String filename = "Japanese Databases\\Japanese Word Frequency.lst";
+        String filename = "Japanese Databases" + Language.separator + "Japanese Word Frequency.lst";
         String japanese = "";
         String countString = "";
         Integer count;

@@ -1,6 +1,7 @@
 import java.awt.AWTException;
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Container;
 import java.awt.Cursor;
 import java.awt.Desktop;
 import java.awt.Dimension;
@@ -15,6 +16,8 @@ import java.awt.SystemTray;
 import java.awt.TrayIcon;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
@@ -25,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
@@ -32,7 +36,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.Objects;
 
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.swing.AbstractAction;
+import javax.swing.Action;
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -44,15 +54,24 @@ import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
+import javax.swing.JScrollBar;
 import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
 import javax.swing.JTextPane;
 import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.event.UndoableEditEvent;
+import javax.swing.event.UndoableEditListener;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
 import javax.swing.text.SimpleAttributeSet;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.StyledDocument;
+import javax.swing.undo.CannotRedoException;
+import javax.swing.undo.CannotUndoException;
+import javax.swing.undo.UndoManager;
 
 /**
  * The Kanji Sketch Pad: the learner draws each kanji of a list with the mouse, has every stroke
@@ -113,6 +132,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	static boolean bJustLearned = false;	// the item last scored has just become known
 	static float sessionItems = 0;		// items scored since progress was last saved
 	static String searchChar = "";		// the kanji found by the last handwriting search
+	static JTextPane searchInput;		// the typed search
 	static int searchesFound = 0;
 
 	static String separator = System.getProperty("file.separator");
@@ -189,12 +209,13 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		});
 
 		JMenuBar menuBar = new JMenuBar();
-		menuBar.add(MakeMenu("File", new String[] {"Vocab & Target...", "Vocab List...", "Add Word List...",
+		menuBar.add(MakeMenu("File", new String[] {"Vocab & Target...", "Vocab List...", "Sort Vocab...", "Add Word List...",
 			"Save Progress", null, "Exit"}));
 		menuBar.add(MakeMenu("Study", new String[] {"Next Item", "Progress Graph", "Report Stale Items", null,
 			"Kanji Search", "Radical Lookup...", "Usage", "Radicals", "Mnemonic", "Keyword...", "Primitives Lesson...", null,
-			"Text Editor", "Dictionary..."}));
-		menuBar.add(MakeMenu("Options", new String[] {"Options...", "Kanji Font...", "Favourite Websites...",
+			"Text Editor", "Dictionary...", "Audio Segments..."}));
+		menuBar.add(MakeMenu("Options", new String[] {"Options...", "Testing Options...", "Testing and Learning Options...",
+			"Learner Profile...", "Kanji Font...", "Favourite Websites...",
 			"System Tray..."}));
 		menuBar.add(MakeMenu("Help", new String[] {"Start Screen", "Instructions Online", "Licence Details"}));
 		frame.setJMenuBar(menuBar);
@@ -213,6 +234,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			button.addActionListener(app);
 			toolBar.add(button);
 		}
+		toolBar.add(MakeSearchInput());
 
 		headerPane = new JTextPane();
 		headerPane.setEditable(false);
@@ -272,6 +294,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		}
 		else if (command.equals("Vocab List..."))
 			List();
+		else if (command.equals("Sort Vocab..."))
+			SortList();
 		else if (command.equals("Add Word List..."))
 			ShowWordListDialog();
 		else if (command.equals("Save Progress"))
@@ -286,9 +310,9 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		else if (command.equals("Usage"))
 			Usage();
 		else if (command.equals("Radical Lookup..."))
-			LookUpByRadicals();
-		else if (command.equals("Radicals"))
 			ShowRadicals();
+		else if (command.equals("Radicals"))
+			ShowRadicalComponents();
 		else if (command.equals("Primitives Lesson..."))
 			ChooseLesson();
 		else if (command.equals("Mnemonic"))
@@ -299,8 +323,16 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			NewText();
 		else if (command.equals("Dictionary..."))
 			ShowDictionaryLookup();
+		else if (command.equals("Audio Segments..."))
+			ShowAudioSegmentDialog();
 		else if (command.equals("Options..."))
 			Options(10);
+		else if (command.equals("Testing Options..."))
+			TestingOptions();
+		else if (command.equals("Testing and Learning Options..."))
+			TestingAndLearningOptions();
+		else if (command.equals("Learner Profile..."))
+			ShowLearnerProfileDialog();
 		else if (command.equals("Kanji Font..."))
 			ChooseKanjiFont();
 		else if (command.equals("Favourite Websites..."))
@@ -437,6 +469,70 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		return selected;
 	}
 
+	/**
+	 * Searches for typed text: a kanji is shown with its keyword and its place in the learner's
+	 * list, other text with the words of the dictionary that start with it.
+	 */
+	public void Search(String text)
+	{
+		if (text.length() == 1 && Language.ContainsIdeographs(text))
+		{
+			setChar(text);
+			if (!SetTitleForFoundKanji(text))
+				SetTitle(text + "  " + JapaneseLanguage.KeywordFromReferenceVocab(rtkJoyo, text));
+			return;
+		}
+		ArrayList<String> found = LookUpInEdict(text, true, true, false);
+		String words = "";
+		for (int f = 0; f < found.size(); f++)
+			words += HeadWordFromDictionaryLine(found.get(f)) + "  ";
+		if (found.size() == 0)
+			words = text + "  not found";
+		SetTitle(words);
+	}
+
+	/** Shows what the dictionary has on typed text in a window of its own. */
+	public void PopupSearch(String text)
+	{
+		ShowDictionaryLines(LookUpInEdict(text, false, false, false));
+	}
+
+	// The search box: a kanji, kana, romaji or a [keyword]; Enter searches, Ctrl+Enter opens the dictionary on it
+	static JTextPane MakeSearchInput()
+	{
+		searchInput = new JTextPane();
+		searchInput.setPreferredSize(new Dimension(140, 36));
+		searchInput.setBorder(BorderFactory.createLoweredBevelBorder());
+		searchInput.setToolTipText("Type a kanji, kana, romaji or a [keyword]: Enter searches, Ctrl+Enter looks it up in the dictionary");
+		searchInput.addKeyListener(new KeyAdapter()
+		{
+			public void keyPressed(KeyEvent e)
+			{
+				if (e.getKeyCode() != KeyEvent.VK_ENTER)
+					return;
+				e.consume();
+				TypedSearch(e.isControlDown());
+			}
+		});
+		return searchInput;
+	}
+
+	// Romaji and [keywords] are converted to kana and kanji first, and the box shows what is searched for
+	static void TypedSearch(boolean bPopup)
+	{
+		StyledDocument document = searchInput.getStyledDocument();
+		String text = searchInput.getText().trim();
+		if (text.length() == 0)
+			return;
+		String finalText = v.targetLanguage.ApplyLanguageSpecificFormattingToString(text).trim();
+		if (!finalText.equals(text))
+			SwingUtilities.invokeLater(new _47(document, finalText));
+		if (bPopup)
+			SwingUtilities.invokeLater(new _48(app, document, finalText));
+		else
+			SwingUtilities.invokeLater(new _46(app, document, finalText));
+	}
+
 	public static boolean IsImeNoob()
 	{
 		return searchesFound == 0;
@@ -501,8 +597,11 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	// Stale items come first; new items join while the pool of items being learned has room
 	static int ChooseNextItem()
 	{
+		int n = ChooseAskableItem();
+		if (n > 0)
+			return n;
 		int numWords = v.NumWords();
-		int n = v.GetItemWithConfirmationOverdue(1, numWords);
+		n = v.GetItemWithConfirmationOverdue(1, numWords);
 		if (n > 0 && n != currentIndex)
 			return n;
 		VocabStatus status = v.GetCurrentVocabStatus(false);
@@ -539,9 +638,12 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		kitem.bScored = !bTest;
 		bDone = false;
 		preparedUsage = null;
+		testType = bTest ? TestType(kitem) : ENGLISH_TO_KANJI;
 		ShowHeader(bTest);
 		VocabItem it = kitem.item;
-		if (kitem.svgs != null)
+		if (testType == KANJI_TO_ENGLISH)
+			picturePane.DrawTAC(it.german, it.english, app);
+		else if (kitem.svgs != null)
 		{
 			picturePane.SetSVGs(kitem.svgs, kitem.k, bAnimate, app, kto.difficulty, false, 0);
 			picturePane.SetLeaveOnClick(true);
@@ -583,8 +685,13 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		headerPane.setText("");
 		try
 		{
-			doc.insertString(doc.getLength(), it.english, englishStyle);
-			if (it.englishPrompt.length() > 0)
+			if (testType == KANJI_TO_ENGLISH)
+				doc.insertString(doc.getLength(), it.german, kanjiStyle);
+			else if (testType == READING_TO_KANJI)
+				doc.insertString(doc.getLength(), JapaneseLanguage.ReadingsOfChar(kitem.k), kanjiStyle);
+			else
+				doc.insertString(doc.getLength(), it.english, englishStyle);
+			if (it.englishPrompt.length() > 0 && testType == ENGLISH_TO_KANJI)
 				doc.insertString(doc.getLength(), "   (" + it.englishPrompt + ")", promptStyle);
 			if (!bTest)
 			{
@@ -851,6 +958,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		ArrayList log = v.getLearningLog();
 		if (log == null || log.size() == 0)
 			v.LogSession(sessionItems);
+		// the graph reports to the pad even before any item has been on it
+		picturePane.kanjiListener = app;
 		picturePane.DrawGraph(true);
 		return true;
 	}
@@ -1077,6 +1186,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	public static void List()
 	{
 		int n = ListDialog.List(v, currentIndex);
+		FollowItemOnPad();
 		if (n >= 1 && n <= v.NumWords() && n != currentIndex)
 		{
 			currentIndex = n;
@@ -1195,6 +1305,183 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		catch (NumberFormatException e)
 		{
 		}
+	}
+
+	/** Reorders the learner's list by the sequence of kanji in a file. */
+	static void SortList()
+	{
+		SortDialog.Sort(v);
+		FollowItemOnPad();
+	}
+
+	// After the list has been reordered, the item on the pad keeps its place in it; when it has
+	// been cut from the list, the next item comes
+	static void FollowItemOnPad()
+	{
+		if (kitem == null)
+			return;
+		for (int n = 1; n <= v.NumWords(); n++)
+		{
+			if (v.GetItem(n) == kitem.item)
+			{
+				currentIndex = n;
+				kitem.index = n;
+				return;
+			}
+		}
+		NextKanji(true);
+	}
+
+	/** The learner profiles: each sets which usage examples pop up and are tested, and how strictly drawn kanji are judged. */
+	static void ShowLearnerProfileDialog()
+	{
+		JDialog profileDialog = new JDialog(frame, "Learner Profile", true);
+		JPanel panel = new JPanel(new GridLayout(0, 1, 4, 4));
+		panel.setBorder(BorderFactory.createEmptyBorder(10, 15, 10, 15));
+		panel.add(new JLabel("Choose the profile that suits the way you learn:"));
+		String[] labels = {"Heisig Style", "Kanji in Context", "Intermediate", "Advanced", "About the Profiles...", "Close"};
+		String[] tips = {"Kanji by their keywords alone, without usage examples",
+			"Usage examples from the start of each kanji; drawings judged leniently",
+			"Usage examples as the kanji become known", "Usage examples as the kanji become known; drawings judged strictly",
+			null, null};
+		ActionListener[] listeners = {new _25(profileDialog), new _26(profileDialog), new _27(profileDialog),
+			new _28(profileDialog), new _30(), new _29(profileDialog)};
+		for (int b = 0; b < labels.length; b++)
+		{
+			JButton button = new JButton(labels[b]);
+			button.setToolTipText(tips[b]);
+			button.addActionListener(listeners[b]);
+			panel.add(button);
+		}
+		profileDialog.getContentPane().add(panel);
+		profileDialog.pack();
+		profileDialog.setLocationRelativeTo(frame);
+		profileDialog.setVisible(true);
+	}
+
+	/** Applies one of the learner profiles to the learner's preferences. */
+	public static void SetLearnerProfile(String profile)
+	{
+		boolean bUsage = !profile.equals("Heisig Style");
+		int[] levels = new int[11];
+		if (bUsage)
+			levels = UsagePreferenceDialog.DEFAULT_USAGE.clone();
+		if (profile.equals("Kanji in Context"))
+			levels[0] = 1;
+		v.setUsageConfirmationLevels(levels);
+		UsageTestingPreferences utp = v.GetUsageTestingPreferences();
+		utp.bTestM2C = bUsage;
+		utp.bTestC2R = bUsage;
+		utp.bTestR2M = bUsage;
+		if (profile.equals("Kanji in Context"))
+			kto.difficulty = 1;
+		else if (profile.equals("Advanced"))
+			kto.difficulty = 3;
+		else
+			kto.difficulty = 2;
+	}
+
+	// ---------------------------------------------------------------------------------------
+	// Testing options
+	// ---------------------------------------------------------------------------------------
+
+	static final int ENGLISH_TO_KANJI = 1;
+	static final int KANJI_TO_ENGLISH = 2;
+	static final int READING_TO_KANJI = 3;
+	static int testType = ENGLISH_TO_KANJI;		// how the item on the pad is asked
+
+	/** The testing options; they apply from the next item on. */
+	static void TestingOptions()
+	{
+		KanjiTestingOptions options = TestModeDialog.GetTestingOptions(kto);
+		if (options != null)
+			kto = options;
+	}
+
+	/** The testing options with the learning options below them; 'Okay' applies them, 'Close' closes. */
+	static void TestingAndLearningOptions()
+	{
+		JDialog dialog = new JDialog(frame, "Testing and Learning Options", true);
+		dialog.getContentPane().add(new TestModePanel(v), BorderLayout.CENTER);
+		JButton closeButton = new JButton("Close");
+		closeButton.addActionListener(new _43(dialog));
+		dialog.getContentPane().add(closeButton, BorderLayout.SOUTH);
+		dialog.pack();
+		dialog.setLocationRelativeTo(frame);
+		dialog.setVisible(true);
+	}
+
+	/**
+	 * How a kanji is asked. A new kanji is drawn for the learner from its keyword; after that the
+	 * testing options of its phase (recognition until it is known, active recall while it is known,
+	 * memory lock once it is stale) choose one of the ways ticked there, at random; reading to kanji
+	 * only where the kanji's readings are at hand.
+	 */
+	static int TestType(KanjiItem item)
+	{
+		if (item.svgs == null || !v.GetEverSeen(item.index))
+			return ENGLISH_TO_KANJI;
+		boolean[] ticked;
+		if (!v.GetKnownOrClaimed(item.index))
+			ticked = new boolean[] {kto.bC1, kto.bC2, kto.bC3};
+		else if (!v.GetConfirmationOverdue(item.index, new Date()))
+			ticked = new boolean[] {kto.bA1, kto.bA2, kto.bA3};
+		else
+			ticked = new boolean[] {kto.bM1, kto.bM2, kto.bM3};
+		if (ticked[2] && JapaneseLanguage.ReadingsOfChar(item.k).length() == 0)
+			ticked[2] = false;
+		ArrayList<Integer> types = new ArrayList<Integer>();
+		for (int t = 0; t < 3; t++)
+			if (ticked[t])
+				types.add(t + 1);
+		if (types.size() == 0)
+			return ENGLISH_TO_KANJI;
+		return types.get((int) (Math.random() * types.size()));
+	}
+
+	// Whether item n is asked: the testing options can keep to the known items or to the usage
+	// items, and the usage preferences choose the kinds of usage item tested (as KeywordDialog
+	// tells them apart: compound and English, compound and reading, reading and English)
+	static boolean IsAskable(int n)
+	{
+		if (kto.bRecycleOnly && !v.GetKnownOrClaimed(n))
+			return false;
+		if (!v.IsUsageItem(n))
+			return !kto.bUsageOnly;
+		UsageTestingPreferences utp = v.GetUsageTestingPreferences();
+		if (Language.ContainsIdeographs(v.GetGerman(n)) && Language.ContainsKana(v.GetEnglish(n)))
+			return utp.bTestC2R;
+		if (Language.ContainsIdeographs(v.GetGerman(n)))
+			return utp.bTestM2C;
+		return utp.bTestR2M;
+	}
+
+	// When the options leave items out, the next item comes from the rest: a stale one first, then
+	// the first unseen one while the pool has room, else any; 0 when none is left out, or none is left
+	static int ChooseAskableItem()
+	{
+		ArrayList<Integer> items = new ArrayList<Integer>();
+		for (int n = 1; n <= v.NumWords(); n++)
+			if (IsAskable(n))
+				items.add(n);
+		if (items.size() == 0 || items.size() == v.NumWords())
+			return 0;
+		int unseen = 0;
+		for (int i = 0; i < items.size(); i++)
+		{
+			int n = items.get(i);
+			if (n != currentIndex && v.GetConfirmationOverdue(n, new Date()))
+				return n;
+			if (unseen == 0 && !v.GetEverSeen(n))
+				unseen = n;
+		}
+		VocabStatus status = v.GetCurrentVocabStatus(false);
+		int pool = v.kanjiPool;
+		if (pool <= 0)
+			pool = 5;
+		if (unseen > 0 && status.numSeen - status.numKnown < pool)
+			return unseen;
+		return items.get((int) (Math.random() * items.size()));
 	}
 
 	// ---------------------------------------------------------------------------------------
@@ -1565,7 +1852,17 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				return;
 			}
 		}
-		VocabItem item = new VocabItem(compound, example.getEnglish().trim(), example.getReading().trim(), "");
+		// what follows "||" names the words the example depends on
+		String english = example.getEnglish().trim();
+		String dependencies = "";
+		int bars = english.indexOf("||");
+		if (bars >= 0)
+		{
+			dependencies = english.substring(bars + 2);
+			english = english.substring(0, bars).trim();
+		}
+		VocabItem item = new VocabItem(compound, english, example.getReading().trim(), "");
+		item.SetDependencies(dependencies);
 		item.bUsageExample = true;
 		int n = currentIndex + 1;
 		if (n < 1 || n > v.NumWords() + 1)
@@ -1650,7 +1947,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		{
 		}
 		numUsageExamples = numExamples;
-		return new UsagePage(doc, "Usage: " + k);
+		return new UsagePage(doc, "Usage: " + (bMask ? '\u2731' : k));
 	}
 
 	// One example: "compound reading" on a line of its own, its English on the next
@@ -1675,6 +1972,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				english = rest.substring(close + 1).trim();
 			}
 		}
+		if (english.startsWith(":"))
+			english = english.substring(1).trim();
 		char[] chars = compound.toCharArray();
 		for (int c = 0; c < chars.length; c++)
 		{
@@ -1748,15 +2047,38 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	// Radicals
 	// ---------------------------------------------------------------------------------------
 
-	/** Shows the radicals the current kanji is made of. */
+	/** Finds a kanji by the radicals it contains (RadicalLookupDialog); the kanji chosen becomes the search result. */
 	public static void ShowRadicals()
+	{
+		LoadRadicals();
+		char k = RadicalLookupDialog.GetCharacter(v);
+		picturePane.bRadicalsShowing = false;
+		picturePane.repaint();
+		if (k != 0)
+			app.Search("" + k);
+	}
+
+	/** Reads the radicals each kanji is made of: lines "kanji: radicals", as JapaneseLanguage.WriteRadicalComponents writes them. */
+	static void LoadRadicals()
+	{
+		if (JapaneseLanguage.radicals != null)
+			return;
+		String[] lines = ReadTextFile("Japanese Databases" + separator + "RadicalComponents.txt", "UTF-16").split("\n");
+		ArrayList<String> components = new ArrayList<String>();
+		for (int l = 0; l < lines.length; l++)
+			components.add(lines[l].replace(":", "").replace(" ", "").trim());
+		JapaneseLanguage.SetRadicalComponents(components);
+		JapaneseLanguage.GenerateRadKFile(components);
+	}
+
+	/** Shows the radicals the current kanji is made of. */
+	public static void ShowRadicalComponents()
 	{
 		char k = CurrentChar();
 		if (k == 0)
 			return;
-		String components = "";
-		if (JapaneseLanguage.radicals != null)
-			components = JapaneseLanguage.GetRadicalComponents(k, false);
+		LoadRadicals();
+		String components = JapaneseLanguage.GetRadicalComponents(k, false);
 		StyledDocument doc = new JTextPane().getStyledDocument();
 		SimpleAttributeSet textStyle = UsageStyle(Color.black, 15, null, null);
 		try
@@ -1784,18 +2106,6 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		{
 		}
 		ShowUsagePage(new UsagePage(doc, "Radicals: " + k));
-		picturePane.bRadicalsShowing = false;
-	}
-
-	/** Finds a kanji by the radicals it contains and shows it in the header. */
-	static void LookUpByRadicals()
-	{
-		char k = RadicalLookupDialog.GetCharacter(v);
-		if (k == 0)
-			return;
-		setChar("" + k);
-		if (!SetTitleForFoundKanji("" + k))
-			SetTitle(k + "  " + JapaneseLanguage.KeywordFromReferenceVocab(rtkJoyo, "" + k));
 	}
 
 	/** Offers the lessons on primitives (lessons/primitives/*.txt). */
@@ -1829,7 +2139,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		if (s == null || s.trim().length() == 0)
 			return;
 		JapaneseLanguage.UpdateRadicalComponents(k, s);
-		ShowRadicals();
+		ShowRadicalComponents();
 	}
 
 	/** Lets the learner describe a radical; the description becomes the mnemonic of the item on the pad. */
@@ -1955,6 +2265,217 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		new Thread(player).start();
 	}
 
+	static ArrayList<AudioSegment> audioSegments = new ArrayList<AudioSegment>();
+	static WavePanel wavePanel;
+
+	/**
+	 * The spoken sentences for the item on the pad. The audio index file lists them, one a line:
+	 * index : audio file : start : end : chapter : sentence number (times in seconds, the chapter in read).
+	 */
+	static void ShowAudioSegmentDialog()
+	{
+		if (kitem == null)
+			return;
+		VocabItem it = kitem.item;
+		final JDialog dialog = new JDialog(frame, "Audio Segments", false);
+		JTextField audioIndexTextField = new JTextField(v.audioIndexFile, 30);
+		audioIndexTextField.setEditable(false);
+		JTextField segmentTextField = new JTextField(it.segmentNumber > 0 ? "" + it.segmentNumber : "", 5);
+		JTextField chapterTextField = new JTextField(20);
+		chapterTextField.setEditable(false);
+		JTextPane text = new JTextPane();
+		text.setEditable(false);
+
+		JPanel indexRow = new JPanel();
+		indexRow.add(new JLabel("Audio index"));
+		indexRow.add(audioIndexTextField);
+		JButton browseButton = new JButton("Browse...");
+		browseButton.addActionListener(new _34(audioIndexTextField));
+		indexRow.add(browseButton);
+		JPanel segmentRow = new JPanel();
+		segmentRow.add(new JLabel("Segment"));
+		segmentRow.add(segmentTextField);
+		String[] labels = {"Play", "Find Next", "Sentence", "English"};
+		ActionListener[] listeners = {new _35(segmentTextField, it), new _32(segmentTextField, it),
+			new _38(segmentTextField, chapterTextField, text), new _37(segmentTextField, chapterTextField, text)};
+		for (int b = 0; b < labels.length; b++)
+		{
+			JButton button = new JButton(labels[b]);
+			button.addActionListener(listeners[b]);
+			segmentRow.add(button);
+		}
+		JPanel chapterRow = new JPanel();
+		chapterRow.add(new JLabel("Chapter"));
+		chapterRow.add(chapterTextField);
+		JButton openButton = new JButton("Open Chapter");
+		openButton.addActionListener(new _33(chapterTextField));
+		chapterRow.add(openButton);
+		JPanel top = new JPanel(new GridLayout(0, 1));
+		top.add(indexRow);
+		top.add(segmentRow);
+		top.add(chapterRow);
+
+		// the wave of the segment: select a part, play it, put its times into the caret's line of the index
+		wavePanel = new WavePanel();
+		wavePanel.setPreferredSize(new Dimension(600, 70));
+		JScrollBar scroller = new JScrollBar(JScrollBar.HORIZONTAL);
+		scroller.addAdjustmentListener(wavePanel);
+		wavePanel.setScroller(scroller);
+		final JTextArea indexText = new JTextArea(8, 50);
+		CentralOptionsDialog.audioIndexText = indexText;
+		MakeAudioSegments();
+		JPanel wave = new JPanel(new BorderLayout());
+		wave.add(wavePanel, BorderLayout.CENTER);
+		wave.add(scroller, BorderLayout.SOUTH);
+		JScrollPane textScroll = new JScrollPane(text);
+		textScroll.setPreferredSize(new Dimension(600, 100));
+		JPanel centre = new JPanel(new BorderLayout());
+		centre.add(textScroll, BorderLayout.NORTH);
+		centre.add(wave, BorderLayout.CENTER);
+		centre.add(new JScrollPane(indexText), BorderLayout.SOUTH);
+
+		JPanel buttons = new JPanel();
+		JButton saveButton = new JButton("Save Index");
+		saveButton.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				if (v.audioIndexFile == null)
+					return;
+				try
+				{
+					OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(v.audioIndexFile), "UTF-16");
+					writer.write(indexText.getText());
+					writer.close();
+				}
+				catch (IOException ex)
+				{
+					System.out.println(ex);
+				}
+				MakeAudioSegments();
+			}
+		});
+		buttons.add(saveButton);
+		JButton closeButton = new JButton("Close");
+		closeButton.addActionListener(new _36(dialog));
+		buttons.add(closeButton);
+
+		dialog.getContentPane().add(top, BorderLayout.NORTH);
+		dialog.getContentPane().add(centre, BorderLayout.CENTER);
+		dialog.getContentPane().add(buttons, BorderLayout.SOUTH);
+		dialog.pack();
+		dialog.setLocationRelativeTo(frame);
+		dialog.setVisible(true);
+	}
+
+	/** The audio index file the learner chooses, else the current one. */
+	public static String BrowseForAudioIndexFile()
+	{
+		File file = VocFileChooser.GetFilename(frame, "txt", "Audio index files (txt)", "Open Audio Index");
+		if (file == null)
+			return v.audioIndexFile;
+		return file.getPath();
+	}
+
+	/** Reads the segments of the audio index file, and shows the file for editing; false if it has none. */
+	public static boolean MakeAudioSegments()
+	{
+		audioSegments.clear();
+		String index = "";
+		if (v.audioIndexFile != null)
+			index = ReadTextFile(v.audioIndexFile, "UTF-16");
+		String[] lines = index.split("\n");
+		for (int l = 0; l < lines.length; l++)
+		{
+			String[] splits = lines[l].split(":");
+			if (splits.length == 6)
+				audioSegments.add(new AudioSegment(splits));
+		}
+		if (CentralOptionsDialog.audioIndexText != null)
+			CentralOptionsDialog.audioIndexText.setText(index);
+		return audioSegments.size() > 0;
+	}
+
+	/** The segment of the audio index with this index, or null. */
+	public static AudioSegment GetAudioSegment(int n)
+	{
+		for (int s = 0; s < audioSegments.size(); s++)
+		{
+			if (audioSegments.get(s).index == n)
+				return audioSegments.get(s);
+		}
+		return null;
+	}
+
+	/**
+	 * Finds the first segment, from the given index on, whose sentence holds the item on the pad.
+	 *
+	 * @param bSetSegment make it the item's segment
+	 * @param bPlay play it
+	 * @return the segment's index, or -1 when no sentence holds the item
+	 */
+	public static int FindSegmentForCurrentItem(int first, boolean bSetSegment, boolean bPlay)
+	{
+		if (kitem == null)
+			return -1;
+		VocabItem it = kitem.item;
+		for (int s = 0; s < audioSegments.size(); s++)
+		{
+			AudioSegment seg = audioSegments.get(s);
+			if (seg.index < first)
+				continue;
+			String chapterName = seg.chapter;
+			if (!chapterName.endsWith(".chp"))
+				chapterName += ".chp";
+			new ChapterMakingThread(chapterName, "UTF-16").run();
+			if (VocabTester.GetGermanChapter().GetSentence(seg.sentenceNumber).contains(it.german))
+			{
+				if (bSetSegment)
+					it.segmentNumber = seg.index;
+				if (bPlay)
+					PlayAudioForCurrentItem();
+				return seg.index;
+			}
+		}
+		return -1;
+	}
+
+	/** Plays the item's audio segment, its wave shown with the segment selected; false if it has none. */
+	public static boolean PlayAudioForCurrentItem()
+	{
+		if (kitem == null)
+			return false;
+		AudioSegment seg = GetAudioSegment(kitem.item.segmentNumber);
+		if (seg == null)
+			return false;
+		if (wavePanel != null)
+		{
+			wavePanel.setAudioFile(seg.audiofile);
+			try
+			{
+				// one signed byte a sample, as the wave panel draws them
+				AudioInputStream in = AudioSystem.getAudioInputStream(new File(seg.audiofile));
+				AudioFormat byteFormat = new AudioFormat(in.getFormat().getSampleRate(), 8, 1, true, false);
+				byte[] bytes = AudioSystem.getAudioInputStream(byteFormat, in).readAllBytes();
+				wavePanel.setAudioBytes(bytes);
+				wavePanel.setDuration(bytes.length / byteFormat.getSampleRate());
+			}
+			catch (Exception e)
+			{
+				System.out.println(e);
+				wavePanel.setAudioBytes(null);
+			}
+			wavePanel.setStart(seg.start);
+			wavePanel.setEnd(seg.end);
+			wavePanel.selectionStartT = seg.start;
+			wavePanel.selectionEndT = seg.end;
+			wavePanel.EnsureSegmentVisible(seg.start, seg.end);
+			wavePanel.repaint();
+		}
+		PlayAudioFile(seg.audiofile, seg.start, seg.end);
+		return true;
+	}
+
 	/** The word at the head of a dictionary line ("word [reading] /meaning/"). */
 	public static String HeadWordFromDictionaryLine(String line)
 	{
@@ -1987,9 +2508,15 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		else
 		{
 			Vocab sublist = VocabTester.LoadFromFile("Japanese Databases" + separator + "Edict Sublist.voc", false, true);
-			if (sublist != null)
-				for (int n = 1; n <= sublist.NumWords(); n++)
-					lines.add(sublist.GetGerman(n) + " /" + sublist.GetEnglish(n) + "/");
+			for (int n = 1; sublist != null && n <= sublist.NumWords(); n++)
+			{
+				// the sublist keeps each word's reading as its prompt
+				VocabItem item = sublist.GetItem(n);
+				String reading = "";
+				if (item.germanPrompt != null && item.germanPrompt.length() > 0)
+					reading = " [" + item.germanPrompt + "]";
+				lines.add(item.german + reading + " /" + item.english + "/");
+			}
 		}
 		ArrayList<String> matches = new ArrayList<String>();
 		for (int l = 0; l < lines.size(); l++)
@@ -2017,8 +2544,13 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	{
 		String selected = GetSelectedSearchResult().trim();
 		ArrayList<String> found = DictionaryDialog.LookupViaDictionaryDialog(selected);
-		if (found == null)
-			return;
+		if (found != null)
+			ShowDictionaryLines(found);
+	}
+
+	// The lines found in the dictionary, in the text editor
+	static void ShowDictionaryLines(ArrayList<String> found)
+	{
 		String text = "";
 		for (int f = 0; f < found.size(); f++)
 			text += found.get(f) + "\n";
@@ -2084,15 +2616,75 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		return KanjiEditWindow.NewText();
 	}
 
+	/** Shows the learner's list as text, an item a line, in the text editor. */
+	public static void Export()
+	{
+		String text = "";
+		for (int n = 1; n <= v.NumWords(); n++)
+			text += v.GetItem(n).toListString(false, false, false) + "\n";
+		new KanjiEditWindow(text, "Vocabulary", false);
+	}
+
+	/**
+	 * Makes a text editor the one that search results are sent to.
+	 *
+	 * @param bSearch start a handwriting search on the pad for it
+	 */
+	public static void SetDrawReceiver(KanjiEditWindow window, boolean bSearch)
+	{
+		picturePane.kanjiEditWindow = window;
+		if (!bSearch)
+			return;
+		SwingUtilities.invokeLater(new _41(false));
+		SwingUtilities.invokeLater(new _7());
+		ToFront();
+	}
+
+	public static String GetMecabInputFile()
+	{
+		return System.getProperty("java.io.tmpdir") + separator + "Mecab Input.txt";
+	}
+
+	public static String GetMecabOutputFile()
+	{
+		return System.getProperty("java.io.tmpdir") + separator + "Mecab Output.txt";
+	}
+
+	/** Runs Mecab on a UTF-8 text file, writing its analysis to the output file; false when it fails. */
+	public static boolean ParseFileWithMecab(String inputFile, String outputFile)
+	{
+		try
+		{
+			Process mecab = new ProcessBuilder("mecab", "-o", outputFile, inputFile).start();
+			if (mecab.waitFor() == 0)
+				return true;
+		}
+		catch (IOException e)
+		{
+			System.out.println(e);
+		}
+		catch (InterruptedException e)
+		{
+		}
+		OptionDialog.showConfirmDialog("\n   The text could not be parsed with Mecab.\n\n"
+			+ "   Please check that Mecab and its dictionary are installed.\n ", "Mecab", OptionDialog.OK_OPTION);
+		return false;
+	}
+
 	// ---------------------------------------------------------------------------------------
 	// The text editor
 	// ---------------------------------------------------------------------------------------
 
 	/** The pad's text editor: Japanese text with each kanji, kana and English word in its own style. */
-	public static class KanjiEditWindow extends JFrame
+	public static class KanjiEditWindow extends JFrame implements ActionListener
 	{
 		JTextPane textEditorPane;
 		String textFilename;
+		String encoding;
+		JComboBox kanjiCombo, kanaCombo, englishCombo;
+		UndoManager undoManager = new UndoManager();
+		UndoAction undoAction;
+		RedoAction redoAction;
 
 		public KanjiEditWindow(String text, String file, boolean bOpenFile)
 		{
@@ -2109,17 +2701,67 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		{
 			super("Text - " + file);
 			textFilename = file;
+			this.encoding = encoding;
 			setIconImage(new ImageIcon("images" + separator + "Brain.png").getImage());
 			textEditorPane = new JTextPane();
 			textEditorPane.addMouseListener(new TextClickListener(app, this));
 			getContentPane().add(new JScrollPane(textEditorPane), BorderLayout.CENTER);
+
+			JMenuBar menuBar = new JMenuBar();
+			AddMenu(menuBar, "File", new String[] {"New Text", "Open Text", "Save Text", "Save As Text", "Convert To Text"});
+			AddMenu(menuBar, "Tools", new String[] {"Number Sentences", "Denumber Sentences", "Remove <Tags>", "Extract Words",
+				"Make Glossary", "Mecab", "Unicode", "Browse", "Draw"});
+			AddMenu(menuBar, "Help", new String[] {"IME Guide", "Syntax Guide", "Font Demo"});
+			setJMenuBar(menuBar);
+
+			// undo and redo find their window through the parents of the button or text pane that fires them
+			undoAction = new UndoAction();
+			redoAction = new RedoAction();
+			textEditorPane.getInputMap().put(KeyStroke.getKeyStroke("control Z"), "Undo");
+			textEditorPane.getActionMap().put("Undo", undoAction);
+			textEditorPane.getInputMap().put(KeyStroke.getKeyStroke("control Y"), "Redo");
+			textEditorPane.getActionMap().put("Redo", redoAction);
+			JToolBar toolBar = new JToolBar();
+			toolBar.setFloatable(false);
+			toolBar.add(new JButton(undoAction));
+			toolBar.add(new JButton(redoAction));
+			String[] fonts = GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();
+			kanjiCombo = new JComboBox(fonts);
+			kanaCombo = new JComboBox(fonts);
+			englishCombo = new JComboBox(fonts);
+			SetCombos();
+			JComboBox[] combos = {kanjiCombo, kanaCombo, englishCombo};
+			String[] labels = {"  Kanji ", "  Kana ", "  English "};
+			for (int c = 0; c < combos.length; c++)
+			{
+				combos[c].addActionListener(this);
+				toolBar.add(new JLabel(labels[c]));
+				toolBar.add(combos[c]);
+			}
+			getContentPane().add(toolBar, BorderLayout.NORTH);
+
 			if (bOpenFile)
 				text = ReadTextFile(file, encoding);
 			InsertStyledText(text, true);
 			textEditorPane.setCaretPosition(0);
+			textEditorPane.getDocument().addUndoableEditListener(new MyUndoableEditListener());
 			setSize(700, 500);
 			setLocationRelativeTo(frame);
 			setVisible(true);
+			SwingUtilities.invokeLater(new _50());
+			SwingUtilities.invokeLater(new _52());
+		}
+
+		private void AddMenu(JMenuBar menuBar, String name, String[] items)
+		{
+			JMenu menu = new JMenu(name);
+			for (int i = 0; i < items.length; i++)
+			{
+				JMenuItem item = new JMenuItem(items[i]);
+				item.addActionListener(this);
+				menu.add(item);
+			}
+			menuBar.add(menu);
 		}
 
 		/** Opens a text file in a new editor window; with no name given the learner chooses one. */
@@ -2132,12 +2774,222 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 					return null;
 				filename = file.getPath();
 			}
-			return new KanjiEditWindow("", filename.trim(), true);
+			return OpenText(filename.trim(), "UTF-16");
+		}
+
+		public static KanjiEditWindow OpenText(String filename, String encoding)
+		{
+			return new KanjiEditWindow("", filename, true, encoding);
 		}
 
 		public static KanjiEditWindow NewText()
 		{
 			return new KanjiEditWindow("", "New Text", false);
+		}
+
+		/** A window that lists the fonts, with kanji and radicals in each. */
+		public static KanjiEditWindow FontDemo()
+		{
+			return new KanjiEditWindow("", "Font Demo", false);
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			String command = e.getActionCommand();
+			if (command.equals("Make Glossary"))
+				SwingUtilities.invokeLater(new _54());
+			if (command.equals("Temp"))
+				Temp();
+			if (command.equals("Remove <Tags>"))
+				RemoveTags();
+			if (command.equals("Mecab"))
+				Mecab();
+			if (command.equals("Denumber Sentences"))
+				DenumberSentences();
+			if (command.equals("Number Sentences"))
+				NumberSentences();
+			if (command.equals("Extract Words"))
+				ExtractWords();
+			if (command.equals("Save Text"))
+			{
+				System.out.println("SAVE TEXT");
+				SaveText(false);
+			}
+			if (command.equals("Open Text"))
+			{
+				System.out.println("OPEN TEXT");
+				OpenText("");
+			}
+			if (command.equals("New Text"))
+			{
+				System.out.println("NEW TEXT");
+				NewText();
+			}
+			if (command.equals("Save As Text"))
+			{
+				System.out.println("SAVE AS TEXT");
+				SaveText(true);
+			}
+			if (command.equals("Convert To Text"))
+			{
+				System.out.println("CONVERT TO TEXT");
+				Export();
+			}
+			if (command.equals("IME Guide"))
+			{
+				System.out.println("IME GUIDE");
+				ShowInstructionsOnline("The Kanji Sketch Pad Part Four.html");
+			}
+			if (command.equals("Syntax Guide"))
+			{
+				System.out.println("SYNTAX GUIDE");
+				ShowInstructionsOnline("Kanji Sketch Pad Syntax Guide.html");
+			}
+			if (command.equals("Font Demo"))
+			{
+				System.out.println("FONT DEMO");
+				FontDemo();
+			}
+			if (command.equals("Unicode"))
+			{
+				System.out.println("UNICODE");
+				Unicode();
+			}
+			if (command.equals("Browse"))
+			{
+				System.out.println("BROWSE");
+				Browse();
+			}
+			if (e.getSource().equals(kanjiCombo))
+				UpdateFonts();
+			if (e.getSource().equals(kanaCombo))
+				UpdateFonts();
+			if (e.getSource().equals(englishCombo))
+				UpdateFonts();
+			if (command.equals("Draw"))
+				SetDrawReceiver(this, true);
+		}
+
+		/**
+		 * Saves the text in its file; asks for a file when saving as, or when the text has none yet.
+		 *
+		 * @return whether the text was saved
+		 */
+		public boolean SaveText(boolean bAs)
+		{
+			String filename = textFilename;
+			if (bAs || !new File(filename).exists())
+			{
+				File file = VocFileChooser.GetFilename(this, new String[] {"txt", "chp", "eng", "not"}, "Text files", "Save Text",
+					filename);
+				if (file == null)
+					return false;
+				filename = file.getPath();
+			}
+			if (!SaveTextAs(filename, encoding))
+				return false;
+			textFilename = filename;
+			setTitle("Text - " + filename);
+			return true;
+		}
+
+		/** Writes the text to a file in the given encoding. */
+		public boolean SaveTextAs(String filename, String encoding)
+		{
+			try
+			{
+				OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(filename), encoding);
+				writer.write(textEditorPane.getText());
+				writer.close();
+				return true;
+			}
+			catch (IOException e)
+			{
+				OptionDialog.showConfirmDialog("\n   The text could not be saved:\n   " + e + "\n ", "Save Text", OptionDialog.OK_OPTION);
+			}
+			return false;
+		}
+
+		/** Removes every <tag> from the text. */
+		public void RemoveTags()
+		{
+			InsertStyledText(textEditorPane.getText().replaceAll("<[^>]*>", ""), true);
+		}
+
+		/**
+		 * Puts each sentence on a line of its own with its number ("1. "), as in chapter files; a
+		 * sentence ends at a line break or after 。, ！ or ？. Lines of <tags> keep no number.
+		 */
+		public void NumberSentences()
+		{
+			String[] sentences = textEditorPane.getText().replaceAll("([\u3002\uff01\uff1f])", "$1\n").split("\n");
+			String text = "";
+			int number = 0;
+			for (int s = 0; s < sentences.length; s++)
+			{
+				String sentence = sentences[s].trim();
+				if (sentence.length() == 0)
+					continue;
+				if (!sentence.startsWith("<"))
+					sentence = (++number) + ". " + sentence;
+				text += sentence + "\n";
+			}
+			InsertStyledText(text, true);
+		}
+
+		/** Takes the number ("1. ") off the start of each line. */
+		public void DenumberSentences()
+		{
+			String[] lines = textEditorPane.getText().split("\n");
+			String text = "";
+			for (int l = 0; l < lines.length; l++)
+				text += lines[l].replaceFirst("^\\s*[0-9]+\\.\\s*", "") + "\n";
+			InsertStyledText(text, true);
+		}
+
+		/**
+		 * Lists the words of the text that contain kanji, once each, in a new window, ready for
+		 * a glossary: from Mecab's output the dictionary form of each word, else the words
+		 * between spaces.
+		 */
+		public void ExtractWords()
+		{
+			String[] lines = textEditorPane.getText().split("\n");
+			ArrayList<String> words = new ArrayList<String>();
+			for (int l = 0; l < lines.length; l++)
+			{
+				String[] fields = lines[l].trim().split("\t");
+				String[] found = fields[0].split("[\\s\u3000\u3001\u3002]+");
+				if (fields.length > 1)
+				{
+					String[] features = fields[1].split(",");
+					if (features.length > 6 && !features[6].equals("*"))
+						found = new String[] {features[6]};
+				}
+				for (int w = 0; w < found.length; w++)
+					if (Language.ContainsIdeographs(found[w]) && !words.contains(found[w]))
+						words.add(found[w]);
+			}
+			String text = "";
+			for (int w = 0; w < words.size(); w++)
+				text += words.get(w) + "\n";
+			new KanjiEditWindow(text, "Words", false);
+		}
+
+		/** Keeps the fonts chosen in the combo boxes and shows the text in them. */
+		public void UpdateFonts()
+		{
+			Vocab vocab = VocabTester.vocab;
+			String kanjiFont = (String) kanjiCombo.getSelectedItem();
+			String kanaFont = (String) kanaCombo.getSelectedItem();
+			String englishFont = (String) englishCombo.getSelectedItem();
+			if (vocab == null || (Objects.equals(kanjiFont, vocab.getKanjiPadKanjiFont())
+				&& Objects.equals(kanaFont, vocab.getKanjiPadKanaFont()) && Objects.equals(englishFont, vocab.getKanjiPadEnglishFont())))
+				return;
+			vocab.setKanjiPadKanjiFont(kanjiFont);
+			vocab.setKanjiPadKanaFont(kanaFont);
+			vocab.setKanjiPadEnglishFont(englishFont);
+			InsertStyledText(textEditorPane.getText(), true);
 		}
 
 		/**
@@ -2221,9 +3073,545 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			}
 		}
 
+		// When the "Font Demo" file is open, lists the available fonts with kanji samples
+		private void ShowFonts()
+		{
+			if (!textFilename.equals("Font Demo"))
+				return;
+			GraphicsEnvironment ge = GraphicsEnvironment.getLocalGraphicsEnvironment();
+			String[] fontList = ge.getAvailableFontFamilyNames();
+			int numFontFamilies = fontList.length;
+			boolean bCode2000Exists = false;
+			boolean bMSMinchoExists = false;
+			for (int i = 0; i < numFontFamilies; i++)
+			{
+				if (fontList[i].equals("Code2000"))
+					bCode2000Exists = true;
+				if (fontList[i].equals("MS Mincho"))
+					bMSMinchoExists = true;
+			}
+			if (!bCode2000Exists)
+				MakeFontFromFile("CODE2000.TTF");
+			if (!bMSMinchoExists)
+				MakeFontFromFile("MSMINCHO.TTF");
+			fontList = ge.getAvailableFontFamilyNames();
+			Font[] allFonts = ge.getAllFonts();
+			numFontFamilies = fontList.length;
+			SimpleAttributeSet attributes = new SimpleAttributeSet();
+			int numJapaneseFonts = 0;
+			Document doc = textEditorPane.getDocument();
+			if (doc == null)
+				return;
+			StyleConstants.setFontSize(attributes, 28);
+			StyleConstants.setBold(attributes, true);
+			try
+			{
+				doc.insertString(doc.getLength(), "AVAILABLE FONTS\n", attributes);
+			}
+			catch (BadLocationException e)
+			{
+				System.out.println(e);
+			}
+			StyleConstants.setBold(attributes, false);
+			for (int j = 0; j < numFontFamilies; j++)
+			{
+				StyleConstants.setFontFamily(attributes, fontList[j]);
+				StyleConstants.setFontSize(attributes, 18);
+				try
+				{
+					if (!allFonts[j].canDisplay('\u6f22'))
+						doc.insertString(doc.getLength(), "\n" + fontList[j] + "\n", attributes);
+					else
+						doc.insertString(doc.getLength(), fontList[j] + "*\n", attributes);
+				}
+				catch (BadLocationException e)
+				{
+					System.out.println(e);
+				}
+				StyleConstants.setForeground(attributes, PicturePane.kanjiBlue);
+				StyleConstants.setFontSize(attributes, 26);
+				try
+				{
+					doc.insertString(doc.getLength(), "\u6f22  \u5b57 (\u96e8, \u6d77, \u624d, \u7d19, \u6b21, \u8377 \u51b7)\n", attributes);
+					doc.insertString(doc.getLength(), "Radicals: \u2ea1, \u2e89, \u2ebe, \u2ece\n", attributes);
+					textEditorPane.setCaretPosition(doc.getLength());
+				}
+				catch (BadLocationException e)
+				{
+					System.out.println(e);
+				}
+				numJapaneseFonts++;
+				StyleConstants.setForeground(attributes, Color.black);
+			}
+			String defaultFontFamily = JapaneseLanguage.GetKanjiFont();
+			StyleConstants.setFontFamily(attributes, defaultFontFamily);
+			StyleConstants.setFontSize(attributes, 18);
+			String report = "\n\nThe current font for kanji is: " + defaultFontFamily + "\n\n";
+			if (numJapaneseFonts <= 0)
+			{
+				report += "None of the fonts above directly support Japanese characters, such as kanji < \u6f22  \u5b57 >.\n\n";
+				report += "If the characters between angled brackets are not shown correctly, then you should install system support for Asian languages.\n";
+				report += "\nWhere available, the characters for 'rain', 'sea','talent/genius', 'paper', 'next', 'luggage' and 'cool' are shown. These characters tend to show significant variation between fonts."
+					+ "In particular, the angle of the drops in 'rain', whether the main radical within 'sea' contains a single central vertical, "
+					+ "whether the diagonal of 'talent' crosses the vertical, whether the thread radical of 'paper' has parallel lower elements, whether the start of 'next' resembles an equals sign, "
+					+ "and whether the grass radical of 'luggage' and similar characters contains a single horizontal or two, all vary between fonts.";
+			}
+			else
+			{
+				report += "The Fonts above marked with a * claim to be able to show Japanese characters, such as kanji, \u6f22  \u5b57. "
+					+ "This claim is not always reliable.\n\n";
+				report += "If the characters between the angled brackets < \u6f22  \u5b57 (\u96e8, \u6d77, \u624d, \u7d19, \u6b21, \u8377 \u51b7 > are not shown correctly, the current font is unable to display Japanese, and you should change fonts or install system support for Asian languages.";
+				report += "(Sometimes the characters may appear correctly even if the current font does not directly support Japanese - the Java Virtual Machine uses substitute fonts where possible.)\n"
+					+ "\nThe characters for 'rain', 'sea', 'talent/genius', 'paper', 'next', 'luggage' and 'are shown. These characters tend to show significant variation between fonts. "
+					+ "In particular, the angle of the drops in rain, whether the main radical within 'sea' contains a single central vertical, "
+					+ "whether the diagonal of 'talent' crosses the vertical, whether the thread radical of 'paper' has parallel lower elements, whether the start of 'next' resembles an equals sign, "
+					+ "whether the grass radical of 'luggage' and similar characters contains a single horizontal or two, and whether the lower element of 'cool' looks like a T with a hook or "
+					+ "more like a \u30de all vary between fonts.";
+			}
+			try
+			{
+				doc.insertString(doc.getLength(), report, attributes);
+				textEditorPane.setCaretPosition(doc.getLength());
+			}
+			catch (BadLocationException e)
+			{
+				System.out.println(e);
+			}
+		}
+
+		/** Turns comma-separated lines into "field 2 : field 3 (|| field 6)" lines in a new window. */
+		public void Temp()
+		{
+			String text = "";
+			ArrayList<String> lines = new ArrayList<String>();
+			Document doc = textEditorPane.getDocument();
+			try
+			{
+				text = doc.getText(0, doc.getLength());
+			}
+			catch (BadLocationException e)
+			{
+			}
+			char[] chars = text.toCharArray();
+			int numChars = chars.length;
+			String line = "";
+			boolean bInQuote = false;
+			// Split the text into lines; commas inside quotes become ideographic commas
+			for (int c = 0; c < numChars; c++)
+			{
+				char ch = chars[c];
+				if (ch == '"')
+					bInQuote = true;
+				else if (ch == '\n' || c == numChars - 1)
+				{
+					if (ch != '\n')
+						line += ch;
+					line = line.trim();
+					if (line.length() > 0)
+						lines.add(line);
+					bInQuote = false;
+					line = "";
+				}
+				else if (ch == ',' && bInQuote)
+					line += '\u3001';
+				else
+					line += ch;
+			}
+			if (line.trim().length() > 0)
+				lines.add(line);
+			StringBuilder sb = new StringBuilder();
+			for (int ln = 0; ln < lines.size(); ln++)
+			{
+				line = lines.get(ln);
+				line = line.replace("STORY2:", "" + '\u21b5' + '\u21b5');
+				line = line.replace("(", "" + '\u3014');
+				line = line.replace(")", "" + '\u3015');
+				line = line.replace("[", "" + '\u3014');
+				line = line.replace("]", "" + '\u3015');
+				line = line.replace(":", "...");
+				String[] splits = line.split(",");
+				sb.append(splits[1]);
+				sb.append(" : ");
+				sb.append(splits[2]);
+				sb.append(" (|| ");
+				// restore the commas that were protected inside quotes
+				sb.append(splits[5].replace("\u3001", ","));
+				sb.append(")\n");
+			}
+			System.out.println(sb.toString());
+			new KanjiEditWindow(sb.toString(), "Parsed File", false);
+		}
+
+		/** Makes a glossary of the words on the text's lines from the Edict entries that start with each. */
+		public void MakeGlossary()
+		{
+			System.out.println("Making glossary...");
+			StringBuilder sb = new StringBuilder();
+			String[] lines = textEditorPane.getText().trim().split("\n");
+			int counter = 0;
+			for (int i = 0; i < lines.length; i++)
+			{
+				String line = lines[i].trim();
+				// Empty lines and lines written as <...> are skipped.
+				if (line.length() == 0 || (line.startsWith("<") && line.endsWith(">")))
+					continue;
+				counter++;
+				System.out.println("Glossary #" + counter);
+				sb.append("\r\n" + line + "\r\n");
+				sb.append("============================\r\n");
+				ArrayList<String> matches = LookUpInEdict(line, true, true, false);
+				int numMatches = matches.size();
+				if (numMatches == 0)
+				{
+					// No match: look the line up again without its trailing kana.
+					String othString = JapaneseLanguage.RemoveTrailingKana(line);
+					if (othString.length() < line.length() && othString.length() != 0)
+					{
+						matches = LookUpInEdict(othString, true, true, false);
+						numMatches = matches.size();
+					}
+				}
+				for (int j = 0; j < numMatches; j++)
+					sb.append(matches.get(j) + "\r\n");
+				sb.append("\r\n");
+			}
+			new KanjiEditWindow(sb.toString(), "Glossary", false, "UTF-16");
+		}
+
+		/** Tests if the character ends a word. */
+		public boolean IsWordEnder(char c)
+		{
+			return c == ' ';
+		}
+
+		/** Finds the unicode value of the selected character and inserts it after the selection. */
+		public void Unicode()
+		{
+			int start = textEditorPane.getSelectionStart();
+			int end = textEditorPane.getSelectionEnd();
+			Document doc = textEditorPane.getDocument();
+			try
+			{
+				String selection = doc.getText(start, end - start);
+				if (selection.trim().length() != 1)
+				{
+					OptionDialog.showConfirmDialog("\n   The purpose of the Unicode function is to allow you\n"
+						+ "   to look up the unicode value of any character.\n\n" + "   This value is then inserted into the text.\n"
+						+ "   To use this function, first select a single character.", "Unicode", OptionDialog.OK_OPTION);
+					return;
+				}
+				String replacement = JapaneseLanguage.toEscapedString(selection.trim(), false, "U");
+				doc.insertString(end, " [" + replacement + "]", null);
+			}
+			catch (BadLocationException ex)
+			{
+			}
+		}
+
+		/** Looks the selected character up on the internet. */
+		public void Browse()
+		{
+			int start = textEditorPane.getSelectionStart();
+			int end = textEditorPane.getSelectionEnd();
+			Document doc = textEditorPane.getDocument();
+			try
+			{
+				String selection = doc.getText(start, end - start);
+				if (selection.trim().length() != 1)
+				{
+					OptionDialog.showConfirmDialog("\n   The purpose of the Browse function is to allow you\n"
+						+ "   to consult the internet for more details about any character.\n\n"
+						+ "   To use this function, first select a single kanji character.", "Unicode", OptionDialog.OK_OPTION);
+					return;
+				}
+				BrowseCharacter(selection.trim());
+			}
+			catch (BadLocationException ex)
+			{
+			}
+		}
+
+		/** Parses the text with Mecab and shows Mecab's analysis in a new window. */
+		public void Mecab()
+		{
+			String inputFile = GetMecabInputFile();
+			SaveTextAs(inputFile, "UTF-8");
+			String outputFile = GetMecabOutputFile();
+			ParseFileWithMecab(inputFile, outputFile);
+			OpenText(outputFile, "UTF-8");
+		}
+
+		// Sets the font combo boxes to the fonts of the current vocabulary
+		private void SetCombos()
+		{
+			Vocab v = VocabTester.vocab;
+			String fontName = "Serif";
+			if (v != null)
+				fontName = v.getKanjiPadKanjiFont();
+			kanjiCombo.setSelectedItem(fontName);
+			if (v != null)
+				fontName = v.getKanjiPadKanaFont();
+			kanaCombo.setSelectedItem(fontName);
+			if (v != null)
+				fontName = v.getKanjiPadEnglishFont();
+			englishCombo.setSelectedItem(fontName);
+		}
+
+		static void access$1000341(KanjiEditWindow window)
+		{
+			window.ShowFonts();
+		}
+
+		static void access$1000343(KanjiEditWindow window)
+		{
+			window.SetCombos();
+		}
+
 		static void checknull$(Object o)
 		{
 			if (o == null) throw new NullPointerException();
+		}
+
+		class UndoAction extends AbstractAction
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			UndoAction()
+			{
+				super("Undo");
+				setEnabled(false);
+			}
+
+			public void actionPerformed(ActionEvent e)
+			{
+				System.out.println("UNDO SOURCE: " + e.getSource());
+				// Make sure that the origin of the undo actually came from a KanjiEditWindow.
+				Container par = ((Container) e.getSource()).getParent();
+				while (par != null)
+				{
+					par = par.getParent();
+					if (KanjiEditWindow.class.isInstance(par))
+						break;
+					if (par == null)
+						return;
+					System.out.println(par);
+				}
+				System.out.println();
+				UndoManager undo = ((KanjiEditWindow) par).undoManager;
+				try
+				{
+					undo.undo();
+				}
+				catch (CannotUndoException ex)
+				{
+					ex.printStackTrace();
+				}
+				updateUndoState(undo);
+				this$0.redoAction.updateRedoState(undo);
+			}
+
+			public void updateUndoState(UndoManager undo)
+			{
+				if (!undo.canUndo())
+				{
+					setEnabled(false);
+					putValue(Action.NAME, "Undo");
+				}
+				else
+					setEnabled(true);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		class RedoAction extends AbstractAction
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			RedoAction()
+			{
+				super("Redo");
+				setEnabled(false);
+			}
+
+			public void actionPerformed(ActionEvent e)
+			{
+				System.out.println("REDO ACTION PERFORMED");
+				System.out.println("REDO SOURCE: " + e.getSource());
+				// walk up the container hierarchy until the enclosing edit window is found
+				Container obj = ((Container) e.getSource()).getParent();
+				while (obj != null)
+				{
+					obj = obj.getParent();
+					if (KanjiEditWindow.class.isInstance(obj))
+						break;
+					if (obj == null)
+						return;
+					System.out.println(obj);
+				}
+				System.out.println();
+				UndoManager manager = ((KanjiEditWindow) obj).undoManager;
+				try
+				{
+					manager.redo();
+				}
+				catch (CannotRedoException ex)
+				{
+					System.out.println("Unable to redo: " + ex);
+					ex.printStackTrace();
+				}
+				updateRedoState(manager);
+				this$0.undoAction.updateUndoState(manager);
+			}
+
+			public void updateRedoState(UndoManager manager)
+			{
+				if (!manager.canRedo())
+					SwingUtilities.invokeLater(new _52());
+				else
+					setEnabled(true);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+
+			/** Disables the redo action on the event thread. */
+			class _52 implements Runnable
+			{
+				final RedoAction this$0 = RedoAction.this;
+
+				public void run()
+				{
+					this$0.setEnabled(false);
+					this$0.putValue(Action.NAME, "Redo");
+				}
+
+				static void checknull$(Object o)
+				{
+					if (o == null) throw new NullPointerException();
+				}
+			}
+
+			// copies of _52 that nothing creates, under the names of their twins
+			class _11 extends _52 {}
+			class _12 extends _52 {}
+			class _13 extends _52 {}
+			class _14 extends _52 {}
+			class _15 extends _52 {}
+			class _16 extends _52 {}
+			class _17 extends _52 {}
+			class _18 extends _52 {}
+			class _42 extends _52 {}
+			class _44 extends _52 {}
+			class _46 extends _52 {}
+			class _47 extends _52 {}
+			class _48 extends _52 {}
+			class _49 extends _52 {}
+			class _50 extends _52 {}
+			class _51 extends _52 {}
+		}
+
+		class MyUndoableEditListener implements UndoableEditListener
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void undoableEditHappened(UndoableEditEvent e)
+			{
+				if (!this$0.textEditorPane.isEditable())
+					return;
+				this$0.undoManager.addEdit(e.getEdit());
+				if (this$0.undoAction != null)
+					this$0.undoAction.updateUndoState(this$0.undoManager);
+				if (this$0.redoAction != null)
+					this$0.redoAction.updateRedoState(this$0.undoManager);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		/** Lists the fonts once the Font Demo window is up. */
+		class _50 implements Runnable
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void run()
+			{
+				KanjiEditWindow.access$1000341(this$0);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		class _51 implements Runnable
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void run()
+			{
+				KanjiEditWindow.access$1000341(this$0);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		/** Sets the font combo boxes once the window is up. */
+		class _52 implements Runnable
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void run()
+			{
+				KanjiEditWindow.access$1000343(this$0);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		class _53 implements Runnable
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void run()
+			{
+				KanjiEditWindow.access$1000343(this$0);
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
+		}
+
+		class _54 implements Runnable
+		{
+			final KanjiEditWindow this$0 = KanjiEditWindow.this;
+
+			public void run()
+			{
+				this$0.MakeGlossary();
+			}
+
+			static void checknull$(Object o)
+			{
+				if (o == null) throw new NullPointerException();
+			}
 		}
 	}
 
@@ -2929,11 +4317,361 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		}
 	}
 
+	/** Learner profiles: the Heisig style. */
+	static class _25 implements ActionListener
+	{
+		final JDialog val$profileDialog;
+
+		_25(JDialog profileDialog)
+		{
+			val$profileDialog = profileDialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.SetLearnerProfile("Heisig Style");
+			val$profileDialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Learner profiles: kanji in context. */
+	static class _26 implements ActionListener
+	{
+		final JDialog val$profileDialog;
+
+		_26(JDialog profileDialog)
+		{
+			val$profileDialog = profileDialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.SetLearnerProfile("Kanji in Context");
+			val$profileDialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Learner profiles: intermediate. */
+	static class _27 implements ActionListener
+	{
+		final JDialog val$profileDialog;
+
+		_27(JDialog profileDialog)
+		{
+			val$profileDialog = profileDialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.SetLearnerProfile("Intermediate");
+			val$profileDialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Learner profiles: advanced. */
+	static class _28 implements ActionListener
+	{
+		final JDialog val$profileDialog;
+
+		_28(JDialog profileDialog)
+		{
+			val$profileDialog = profileDialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.SetLearnerProfile("Advanced");
+			val$profileDialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Learner profiles: close without choosing. */
+	static class _29 implements ActionListener
+	{
+		final JDialog val$profileDialog;
+
+		_29(JDialog profileDialog)
+		{
+			val$profileDialog = profileDialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			val$profileDialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Learner profiles: the page that describes them. */
+	static class _30 implements ActionListener
+	{
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.Browse("http://www.product.example/learner-profiles/");
+		}
+	}
+
 	static class _31 implements Runnable
 	{
 		public void run()
 		{
 			KanjiPad.NextKanji(true);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: find the next segment whose sentence holds the item. */
+	static class _32 implements ActionListener
+	{
+		final JTextField val$segmentTextField;
+		final VocabItem val$it;
+
+		_32(JTextField segmentTextField, VocabItem it)
+		{
+			val$segmentTextField = segmentTextField;
+			val$it = it;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			int sn = 0;
+			try
+			{
+				sn = new Integer(val$segmentTextField.getText().trim());
+			}
+			catch (Exception ex)
+			{
+			}
+			int s = KanjiPad.FindSegmentForCurrentItem(sn + 1, true, true);
+			if (s > 0)
+				val$segmentTextField.setText("" + s);
+			else
+				val$segmentTextField.setText("" + val$it.german + "  not in indexed sentences");
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: open the chapter in the text editor. */
+	static class _33 implements ActionListener
+	{
+		final JTextField val$chapterTextField;
+
+		_33(JTextField chapterTextField)
+		{
+			val$chapterTextField = chapterTextField;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			KanjiPad.KanjiEditWindow.OpenText(val$chapterTextField.getText());
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: choose the audio index file. */
+	static class _34 implements ActionListener
+	{
+		final JTextField val$audioIndexTextField;
+
+		_34(JTextField audioIndexTextField)
+		{
+			val$audioIndexTextField = audioIndexTextField;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			String audioIndexFile = KanjiPad.BrowseForAudioIndexFile();
+			val$audioIndexTextField.setText(audioIndexFile);
+			KanjiPad.v.setAudioIndexFile(audioIndexFile);
+			KanjiPad.MakeAudioSegments();
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: make the segment the item's, and play it. */
+	static class _35 implements ActionListener
+	{
+		final JTextField val$segmentTextField;
+		final VocabItem val$it;
+
+		_35(JTextField segmentTextField, VocabItem it)
+		{
+			val$segmentTextField = segmentTextField;
+			val$it = it;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			int n;
+			try
+			{
+				n = new Integer(val$segmentTextField.getText().trim());
+			}
+			catch (Exception ee)
+			{
+				return;
+			}
+			val$it.segmentNumber = n;
+			KanjiPad.PlayAudioForCurrentItem();
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: close. */
+	static class _36 implements ActionListener
+	{
+		final JDialog val$dialog;
+
+		_36(JDialog dialog)
+		{
+			val$dialog = dialog;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			val$dialog.setVisible(false);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: show the English of the segment's sentence. */
+	static class _37 implements ActionListener
+	{
+		final JTextField val$segmentTextField;
+		final JTextField val$chapterTextField;
+		final JTextPane val$text;
+
+		_37(JTextField segmentTextField, JTextField chapterTextField, JTextPane text)
+		{
+			val$segmentTextField = segmentTextField;
+			val$chapterTextField = chapterTextField;
+			val$text = text;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			int n;
+			try
+			{
+				n = new Integer(val$segmentTextField.getText().trim());
+			}
+			catch (Exception ee)
+			{
+				return;
+			}
+			AudioSegment seg = KanjiPad.GetAudioSegment(n);
+			if (seg != null)
+			{
+				String chapterName = seg.chapter;
+				if (!chapterName.endsWith(".eng"))
+					chapterName = chapterName + ".eng";
+				new ChapterMakingThread(chapterName, "UTF-16").run();
+				String sentence = VocabTester.GetGermanChapter().GetSentence(seg.sentenceNumber);
+				val$chapterTextField.setText(chapterName);
+				val$text.setText("Sentence  " + seg.sentenceNumber + "\n\n" + sentence);
+				return;
+			}
+			if (n <= 0)
+				val$text.setText("");
+			else
+				val$text.setText("No chapter and sentence specified for index #" + n + ". For help setting up reading, visit the KSP forum");
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** Audio segments: show the segment's sentence. */
+	static class _38 implements ActionListener
+	{
+		final JTextField val$segmentTextField;
+		final JTextField val$chapterTextField;
+		final JTextPane val$text;
+
+		_38(JTextField segmentTextField, JTextField chapterTextField, JTextPane text)
+		{
+			val$segmentTextField = segmentTextField;
+			val$chapterTextField = chapterTextField;
+			val$text = text;
+		}
+
+		public void actionPerformed(ActionEvent e)
+		{
+			int n;
+			try
+			{
+				n = new Integer(val$segmentTextField.getText().trim());
+			}
+			catch (Exception ex)
+			{
+				return;
+			}
+			AudioSegment seg = KanjiPad.GetAudioSegment(n);
+			if (seg == null)
+			{
+				if (n <= 0)
+					val$text.setText("");
+				else
+					val$text.setText("No chapter and sentence specified for index #" + n + ". For help setting up reading, visit the KSP forum");
+				return;
+			}
+			String chapterName = seg.chapter;
+			if (!chapterName.endsWith(".chp"))
+				chapterName = chapterName + ".chp";
+			new ChapterMakingThread(chapterName, "UTF-16").run();
+			String sentence = VocabTester.GetGermanChapter().GetSentence(seg.sentenceNumber);
+			val$chapterTextField.setText(chapterName);
+			val$text.setText("Sentence  " + seg.sentenceNumber + "\n\n" + sentence);
 		}
 
 		static void checknull$(Object o)
@@ -3059,6 +4797,100 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		public void run()
 		{
 			KanjiPad.v.AdjustConfirmationLevels(true);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** The typed search: restyles it as kanji input, then searches. */
+	static class _46 implements Runnable
+	{
+		final KanjiPad this$0;
+		final StyledDocument val$document;
+		final String val$finalText;
+
+		_46(KanjiPad pad, StyledDocument document, String finalText)
+		{
+			this$0 = pad;
+			val$document = document;
+			val$finalText = finalText;
+		}
+
+		public void run()
+		{
+			val$document.setCharacterAttributes(0, val$document.getLength(), KanjiPad.kanjiInputStyle, true);
+			this$0.Search(val$finalText);
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** The typed search: shows the text it was converted to. */
+	static class _47 implements Runnable
+	{
+		final StyledDocument val$document;
+		final String val$replacementText;
+
+		_47(StyledDocument document, String replacementText)
+		{
+			val$document = document;
+			val$replacementText = replacementText;
+		}
+
+		public void run()
+		{
+			try
+			{
+				val$document.remove(0, val$document.getLength());
+			}
+			catch (BadLocationException e)
+			{
+			}
+			try
+			{
+				val$document.insertString(0, val$replacementText, KanjiPad.kanjiInputStyle);
+			}
+			catch (BadLocationException e)
+			{
+			}
+		}
+
+		static void checknull$(Object o)
+		{
+			if (o == null) throw new NullPointerException();
+		}
+	}
+
+	/** The typed search: clears it, then shows the dictionary on it. */
+	static class _48 implements Runnable
+	{
+		final KanjiPad this$0;
+		final StyledDocument val$document;
+		final String val$finalText;
+
+		_48(KanjiPad pad, StyledDocument document, String finalText)
+		{
+			this$0 = pad;
+			val$document = document;
+			val$finalText = finalText;
+		}
+
+		public void run()
+		{
+			try
+			{
+				val$document.remove(0, val$document.getLength());
+			}
+			catch (BadLocationException e)
+			{
+			}
+			this$0.PopupSearch(val$finalText);
 		}
 
 		static void checknull$(Object o)

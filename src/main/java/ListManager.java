@@ -140,14 +140,11 @@ public class ListManager
         else if (command.equals("Find"))
         {
             String searchString = searchField.getText();
-            if (searchString.length() == 0)
-            {
-                searchString = OptionDialog.showInputDialog("\n"
-                        + "   This button enables you to go straight to a vocabulary item by entering\n"
-                        + "   the item number, the foreign text, or its English translation in the\n"
-                        + "   window below or in the 'Go to:' field of the main Edit window.\n\n ", "Find");
-            }
             if (searchString.length() > 0) Find(searchString);
+            else searchString = OptionDialog.showInputDialog("\n"
+                    + "   This button enables you to go straight to a vocabulary item by entering\n"
+                    + "   the item number, the foreign text, or its English translation in the\n"
+                    + "   window below or in the 'Go to:' field of the main Edit window.\n\n ", "Find");
         }
     }
 

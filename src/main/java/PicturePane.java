@@ -1166,7 +1166,7 @@ final void DrawTACFromGraphics(Graphics g) {
 
 final void DrawTACQuestion(Graphics g) {
 
-	  String q = "";
+	  String q = " ";	// a blank label for answers in English
 
     if(Language.ContainsIdeographs(tacAnswer))
       q = "   Kanji / Compound   ";
@@ -5812,7 +5812,7 @@ System.out.println("Kanji Search- released");
 		bSearching = false;
 	}
 
-	float disorderPenalty;
+	float disorderPenalty = 2;	// a stroke matched out of order skips the reverse comparison
 
 	// If the stroke number is 3, the user might be trying to draw
 	// the water radical or the movement radical; warn about the usual mistakes.
@@ -6032,7 +6032,7 @@ System.out.println("Kanji Search- released");
 
 		if (!bSearchNonJoyo)
 		{
-			MAX = 2043;
+			MAX = Math.min(2043, rtk.NumWords());
 			System.out.println("Searching RTK");
 		}
 		else
@@ -6343,6 +6343,7 @@ System.out.println("Kanji Search- released");
 	final void PrepareListsForSVGComputation(int numStrokes)
 	{
 		kanjiStrokePoints = new ArrayList[numStrokes];
+		svgElementSets = new ArrayList[numStrokes];
 		kanjiCrossings = new boolean[30][30];
 		criticalPoints = new ArrayList<FPoint>();
 		badIntersections = new ArrayList<FPoint>();

@@ -57,8 +57,8 @@ public class PlayAudio implements Runnable {
     		long endPos;
     		if(endTime>0)
     			 endPos=(long)(endTime*baseFormat.getSampleRate()*baseFormat.getFrameSize());
-    		else 
-    			 endPos=(long)wav.length();
+    		else // to the end: the file holds no more frames than bytes, whatever the stream's format
+    			 endPos=(long)wav.length()*baseFormat.getFrameSize();
     		try {
     			int nBytesRead = 0;
     			input.skip(startPos);

@@ -123,10 +123,12 @@ public class ProgressDialog extends JDialog implements ActionListener, WindowLis
 		bCancelled = false;
 		bReadyForUse = false;
 		bFinished = true;
-		if (dialog != null) {
+		// a Cancel on the event thread may clear the dialog meanwhile
+		ProgressDialog d = dialog;
+		if (d != null) {
 			SetMessage("Finished");
-			dialog.setVisible(false);
-			dialog.dispose();
+			d.setVisible(false);
+			d.dispose();
 		} else
 			System.out.println("dialog == null");
 		dialog = null;

@@ -175,7 +175,7 @@ public class RadicalLookupDialog extends JDialog implements ActionListener {
 		SimpleAttributeSet headStyle = new SimpleAttributeSet();
 		StyleConstants.setForeground(headStyle, PicturePane.kanjiBlue);
 		String cjkFont = "Serif";
-		if (v != null)
+		if (v != null && v.getKanjiPadKanjiFont() != null)	// a new vocabulary has no kanji font yet
 			cjkFont = v.getKanjiPadKanjiFont();
 		StyleConstants.setFontFamily(headStyle, cjkFont);
 		headStyle.addAttribute("kanjiatt", "Kanji");

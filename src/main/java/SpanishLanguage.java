@@ -551,6 +551,20 @@ public class SpanishLanguage extends Language {
 			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-3);
 		}
 
+		// present participles
+		else if(numCharsForeignWord > 5 && foreignWordNoSpaces.endsWith("ando"))
+		{
+			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-4);
+		}
+		else if(numCharsForeignWord > 6 && foreignWordNoSpaces.endsWith("iendo"))
+		{
+			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-5);
+		}
+		else if(numCharsForeignWord > 6 && foreignWordNoSpaces.endsWith("yendo"))
+		{
+			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-5);
+		}
+
 /////////////////////////////////////////////////////////////////////////////////////////////////////
 		  
 		// start with simple endings
@@ -617,20 +631,6 @@ public class SpanishLanguage extends Language {
 		else if(foreignWordNoSpaces.endsWith("ís"))
 		{
 			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-2);
-		}
-		  
-		// present participles
-		else if(numCharsForeignWord > 5 && foreignWordNoSpaces.endsWith("ando"))
-		{
-			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-4);
-		}
-		else if(numCharsForeignWord > 6 && foreignWordNoSpaces.endsWith("iendo"))
-		{
-			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-5);
-		}
-		else if(numCharsForeignWord > 6 && foreignWordNoSpaces.endsWith("yendo"))
-		{
-			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-5);
 		}
 		  
 		// plural form

@@ -1,5 +1,7 @@
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -8,7 +10,10 @@ import javax.media.ControllerAdapter;
 import javax.media.Manager;
 import javax.media.Player;
 import javax.media.RealizeCompleteEvent;
+import javax.media.Time;
+import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 /**
  * Plays a local video (or audio) file with the media player's own controls.
@@ -44,10 +49,40 @@ public class VideoPlayer extends JFrame
 		});
 
 		player.addControllerListener(new _2(this, contentPane, file));
-		player.realize();
-
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		setVisible(true);
+		player.realize();
+	}
+
+	/**
+	 * Play and Stop buttons, for where the media player's own control panel cannot be shown
+	 */
+	JPanel MakeControls()
+	{
+		JPanel controls = new JPanel();
+		JButton playButton = new JButton("Play");
+		playButton.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				// after the end, play again from the start
+				if (player.getMediaTime().getSeconds() >= player.getDuration().getSeconds())
+					player.setMediaTime(new Time(0));
+				player.start();
+			}
+		});
+		controls.add(playButton);
+		JButton stopButton = new JButton("Stop");
+		stopButton.addActionListener(new ActionListener()
+		{
+			public void actionPerformed(ActionEvent e)
+			{
+				player.stop();
+				player.setMediaTime(new Time(0));
+			}
+		});
+		controls.add(stopButton);
+		return controls;
 	}
 
 	/**
@@ -83,7 +118,17 @@ public class VideoPlayer extends JFrame
 			Component control = this$0.player.getControlPanelComponent();
 			if (control != null)
 			{
-				val$contentPane.add(control, "South");
+				try
+				{
+					val$contentPane.add(control, "South");
+				}
+				catch (NoSuchMethodError e)
+				{
+					// the player's own control panel calls Component.getPeer(), which Java 9 removed
+					val$contentPane.remove(control);
+					control = this$0.MakeControls();
+					val$contentPane.add(control, "South");
+				}
 				this$0.south = control;
 			}
 			else if (this$0.south != null)

@@ -1144,13 +1144,13 @@ public class Vocab implements Serializable
         return GetItem(n).EnglishInitials();
     }
 
-    /** @return the seen but unknown items of lowest accuracy, one a line */
+    /** @return the seen but unknown items that have been answered wrongly, lowest accuracy first, one a line */
     public String GetTroubleWordList(int max, boolean bIncludeStats, boolean bIncludeCategories)
     {
         ArrayList<Integer> trouble = new ArrayList<Integer>();
         int numWords = NumWords();
         for (int n = 1; n <= numWords; n++) {
-            if (!GetSeen(n) || GetKnownOrClaimed(n))
+            if (!GetSeen(n) || GetKnownOrClaimed(n) || GetAccuracy(n) >= 100)
                 continue;
             int i = 0;
             while (i < trouble.size() && GetAccuracy(trouble.get(i)) <= GetAccuracy(n))
@@ -1200,7 +1200,7 @@ public class Vocab implements Serializable
     {
         if (bIgnoreRange) {
             from = 1;
-            to = NumWords();
+            to = LastAvailableItem();
         }
         ArrayList<Integer> candidates = new ArrayList<Integer>();
         for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
@@ -1232,7 +1232,7 @@ public class Vocab implements Serializable
      */
     public int GetLowestUnseenItem(int from, int to, boolean bIgnoreDependencies, boolean bBeyondRange)
     {
-        int last = bBeyondRange ? NumWords() : Math.min(to, NumWords());
+        int last = bBeyondRange ? LastAvailableItem() : Math.min(to, NumWords());
         for (int n = Math.max(from, 1); n <= last; n++)
             if (!GetEverSeen(n) && (bIgnoreDependencies || !HasUnlearnedDependencies(n)))
                 return n;
@@ -1469,6 +1469,14 @@ public class Vocab implements Serializable
     public boolean GetExitingGermanToEnglish()
     {
         return bExitingGermanToEnglish;
+    }
+
+    /** @return the last item a session may go on to: the trial covers the first 200 items */
+    final int LastAvailableItem()
+    {
+        if (!bLicensed && NumWords() > 200)
+            return 200;
+        return NumWords();
     }
 
     public boolean IsLicensed()

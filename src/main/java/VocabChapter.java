@@ -45,6 +45,7 @@ public class VocabChapter {
 		char c = ' ';
 		int number = 0;
 		boolean bInTag = false;
+		boolean bNumbered = false; // the line began with its number, so it is a sentence even if empty
 		sentences = new ArrayList<String>();
 		String loadPath = "read" + separator + filename; 
 		if(filename.endsWith(".col")) {
@@ -75,9 +76,10 @@ public class VocabChapter {
 						// '\n' is marker for end of sentence
 						bInTag = false;
 						sentence = sentenceBuf.toString().trim();
-						if(sentence.length() > 1) {
+						if(sentence.length() > 1 || bNumbered) {
 							sentences.add(sentence);
 							sentenceBuf = new StringBuffer();
+							bNumbered = false;
 						}
 					} else if(c == '.') {
 						// a leading number followed by '.' is dropped, otherwise the '.' is kept
@@ -85,6 +87,7 @@ public class VocabChapter {
 							sentence = sentenceBuf.toString().trim();
 							number = new Integer(sentence);
 							sentenceBuf = new StringBuffer();
+							bNumbered = true;
 						} catch (Exception e) {
 							sentenceBuf.append(c);
 						}

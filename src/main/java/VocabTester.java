@@ -308,7 +308,7 @@ public class VocabTester
         {
             Println(e);
         }
-        ImportMnemonics(newVocab, bRequireEnglishMatch);
+        if (newVocab != null) ImportMnemonics(newVocab, bRequireEnglishMatch);
 
     }
 
@@ -1180,13 +1180,15 @@ public class VocabTester
 
        boolean bInGrammar = false;
 
-       boolean bSuccess = false;
+       boolean bSuccess = true;
        VocabItem item;
        String g;
        // Each deletion shifts the following items down, so the item at 'start' is always the next one
+       // (an END tag that is kept moves 'start' past it)
        for (int d = start; d <= end; d++)
        {
            item = vocab.GetItem(start);
+           if (item == null) return false;
            g = item.GetGrammar();
            if (g != null) g = g.trim();
            if ((g != null) && (g.length() > 0) && (!g.equals("END")))
@@ -1208,6 +1210,7 @@ public class VocabTester
                {
                    Println(new StringBuffer().append(new StringBuffer().append("WARNING: ").append(item.toShortString()).toString()).append(" NOT deleted as it marked the end of a grammar lesson.").toString());
                    Println("Either delete the start of the grammar lesson as well, or designate a different item as the last item in the lesson.");
+                   start++;
                }
                bInGrammar = false;
            }

@@ -1,0 +1,309 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The Kanji Sketch Pad's text editor, usage examples and dictionary, run from KanjiPad.main on the
+ * shipped dictionary and frequency data. The Mecab job needs Debian's mecab with its UTF-8 dictionary.
+ */
+public class KanjiEditorTest
+{
+	static File folder;
+
+	@BeforeClass
+	public static void StartPad() throws Exception
+	{
+		KanjiSearchTest.StartPad();
+		folder = Files.createTempDirectory("editor").toFile();
+	}
+
+	@AfterClass
+	public static void ForgetProgress()
+	{
+		KanjiSearchTest.ForgetProgress();
+	}
+
+	static File WriteText(String name, String text) throws Exception
+	{
+		File file = new File(folder, name);
+		OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-16");
+		writer.write(text);
+		writer.close();
+		return file;
+	}
+
+	// The editor's text, each line trimmed (the editor puts a space after every word)
+	static String Text(KanjiPad.KanjiEditWindow editor)
+	{
+		String text = "";
+		for (String line : editor.textEditorPane.getText().split("\n"))
+			text += line.trim() + "\n";
+		return text.trim();
+	}
+
+	// The text of the newest editor with this title, which is then closed
+	static String Shown(String title) throws Exception
+	{
+		KanjiPad.KanjiEditWindow editor = NewestEditor(title);
+		String text = Text(editor);
+		KanjiSearchTest.OnEDT(editor::dispose);
+		return text;
+	}
+
+	static KanjiPad.KanjiEditWindow NewestEditor(String title) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			KanjiSearchTest.OnEDT(() -> {});
+			Window[] windows = Window.getWindows();
+			for (int w = windows.length - 1; w >= 0; w--)
+				if (windows[w] instanceof KanjiPad.KanjiEditWindow && windows[w].isShowing()
+					&& ((KanjiPad.KanjiEditWindow) windows[w]).getTitle().startsWith("Text - " + title))
+					return (KanjiPad.KanjiEditWindow) windows[w];
+			Thread.sleep(100);
+		}
+		fail("No editor " + title);
+		return null;
+	}
+
+	// Chooses a menu item later on the event thread, as a click does (it may open a modal dialog)
+	static void Menu(KanjiPad.KanjiEditWindow editor, String command) throws Exception
+	{
+		SwingUtilities.invokeLater(() -> {
+			for (int m = 0; m < editor.getJMenuBar().getMenuCount(); m++)
+				for (int i = 0; i < editor.getJMenuBar().getMenu(m).getItemCount(); i++)
+				{
+					JMenuItem item = editor.getJMenuBar().getMenu(m).getItem(i);
+					if (item.getText().equals(command))
+						item.doClick();
+				}
+		});
+		KanjiSearchTest.OnEDT(() -> {});
+	}
+
+	static void Tool(KanjiPad.KanjiEditWindow editor, String label) throws Exception
+	{
+		KanjiSearchTest.OnEDT(() -> ((JButton) KanjiSearchTest.Find(editor, JButton.class, label)).doClick());
+	}
+
+	// Answers the file chooser that is showing with this file
+	static void Choose(File file) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			for (Window w : Window.getWindows())
+			{
+				JFileChooser chooser = w.isShowing() ? (JFileChooser) FindChooser(w) : null;
+				if (chooser != null)
+				{
+					KanjiSearchTest.OnEDT(() -> {
+						chooser.setSelectedFile(file);
+						chooser.approveSelection();
+					});
+					return;
+				}
+			}
+			Thread.sleep(100);
+		}
+		fail("No file chooser");
+	}
+
+	static java.awt.Component FindChooser(java.awt.Container c)
+	{
+		for (java.awt.Component child : c.getComponents())
+		{
+			if (child instanceof JFileChooser)
+				return child;
+			if (child instanceof java.awt.Container && FindChooser((java.awt.Container) child) != null)
+				return FindChooser((java.awt.Container) child);
+		}
+		return null;
+	}
+
+	static String Read(File file) throws Exception
+	{
+		return new String(Files.readAllBytes(file.toPath()), Charset.forName("UTF-16"));
+	}
+
+	// Job 4: a UTF-16 text opened from the editor is typed in, undone and redone, numbered and
+	// denumbered, cleared of tags, saved and saved as
+	@Test
+	public void EditorOpensEditsAndSavesText() throws Exception
+	{
+		File file = WriteText("story.txt", "<Yama>\r\n\u5c71\u306b\u884c\u304f\u3002\u5ddd\u3092\u898b\u308b\u3002\r\n");
+		KanjiSearchTest.Command("Text Editor");
+		KanjiPad.KanjiEditWindow blank = NewestEditor("New Text");
+		Menu(blank, "Open Text");
+		Choose(file);
+		KanjiPad.KanjiEditWindow editor = NewestEditor(file.getPath());
+		assertEquals("<Yama>\n\u5c71\u306b\u884c\u304f\u3002\u5ddd\u3092\u898b\u308b\u3002", Text(editor));
+
+		KanjiSearchTest.OnEDT(() -> {
+			editor.textEditorPane.setCaretPosition(editor.textEditorPane.getDocument().getLength());
+			editor.textEditorPane.replaceSelection("x");
+		});
+		assertTrue(Text(editor).endsWith("x"));
+		Tool(editor, "Undo");
+		assertFalse(Text(editor).endsWith("x"));
+		Tool(editor, "Redo");
+		assertTrue(Text(editor).endsWith("x"));
+
+		Menu(editor, "Number Sentences");
+		assertEquals("<Yama>\n1. \u5c71\u306b\u884c\u304f\u3002\n2. \u5ddd\u3092\u898b\u308b\u3002\n3. x", Text(editor));
+		Menu(editor, "Denumber Sentences");
+		Menu(editor, "Remove <Tags>");
+		assertEquals("\u5c71\u306b\u884c\u304f\u3002\n\u5ddd\u3092\u898b\u308b\u3002\nx", Text(editor));
+
+		Menu(editor, "Save Text");
+		assertEquals(editor.textEditorPane.getText(), Read(file));
+		File copy = new File(folder, "copy.txt");
+		Menu(editor, "Save As Text");
+		Choose(copy);
+		KanjiSearchTest.OnEDT(() -> {});
+		assertEquals(editor.textEditorPane.getText(), Read(copy));
+		assertEquals("Text - " + copy.getPath(), editor.getTitle());
+	}
+
+	// Mecab analyses the text; the words with kanji are extracted in their dictionary form and the
+	// glossary gives their dictionary entries
+	@Test
+	public void MecabWordsMakeAGlossary() throws Exception
+	{
+		KanjiSearchTest.OnEDT(() -> new KanjiPad.KanjiEditWindow("\u5c71\u306b\u884c\u3063\u305f\u3002", "Trip", false));
+		Menu(NewestEditor("Trip"), "Mecab");
+		KanjiPad.KanjiEditWindow parsed = NewestEditor(KanjiPad.GetMecabOutputFile());
+		assertTrue(Text(parsed), Text(parsed).contains("\u884c\u3063\t\u52d5\u8a5e"));
+		Menu(parsed, "Extract Words");
+		KanjiPad.KanjiEditWindow words = NewestEditor("Words");
+		assertEquals("\u5c71\n\u884c\u304f", Text(words));
+		Menu(words, "Make Glossary");
+		String glossary = Shown("Glossary");
+		assertTrue(glossary, glossary.contains("\u5c71 [\u3084\u307e] /(n) mountain/"));
+		assertTrue(glossary, glossary.contains("\u884c\u304f [\u3044\u304f] /(v5k-s) to go/"));
+	}
+
+	// Numbering puts each sentence on a line of its own, ending at 。, ！ or ？ as well as at line
+	// breaks; tag lines and blank lines get no number; denumbering takes off only leading numbers
+	@Test
+	public void SentencesAreNumberedAndDenumbered() throws Exception
+	{
+		KanjiSearchTest.OnEDT(() -> new KanjiPad.KanjiEditWindow("<T>\n\n\u3042\u3002\u3044\uff01\u3046\uff1f\n2024\u5e74. 5\u6642", "Numbers", false));
+		KanjiPad.KanjiEditWindow editor = NewestEditor("Numbers");
+		Menu(editor, "Number Sentences");
+		assertEquals("<T>\n1. \u3042\u3002\n2. \u3044\uff01\n3. \u3046\uff1f\n4. 2024\u5e74. 5\u6642", Text(editor));
+		Menu(editor, "Denumber Sentences");
+		assertEquals("<T>\n\u3042\u3002\n\u3044\uff01\n\u3046\uff1f\n2024\u5e74. 5\u6642", Text(editor));
+	}
+
+	// Job 5: the usage examples of a kanji come from the shipped data, masked while it is being
+	// tested; one is added to the list after the current item, with what it depends on
+	@Test
+	public void UsageExamplesShowAndOneIsAdded() throws Exception
+	{
+		KanjiSearchTest.Command("Usage");
+		KanjiSearchTest.OnEDT(() -> {});
+		assertTrue(KanjiPad.usagePane.getText().startsWith("\u2731"));
+		assertEquals("Usage: \u2731", KanjiPad.usageDialog.getTitle());
+
+		KanjiSearchTest.OnEDT(() -> KanjiPad.app.ShowFullUsageForChar('\u5341'));
+		String page = KanjiPad.usagePane.getText();
+		assertTrue(page, page.contains("\u5341\u65e5\t\u3068\u304a\u304b\t[Add]\n(n) tenth day of the month; ten days"));
+		int add = page.indexOf("[Add]", page.indexOf("\u5341\u65e5")) + 1;
+		int before = KanjiPad.GetVocab().NumWords();
+		KanjiSearchTest.OnEDT(() -> {
+			try
+			{
+				KanjiPad.usagePane.setCaretPosition(add);
+				Rectangle at = KanjiPad.usagePane.modelToView2D(add).getBounds();
+				KanjiPad.usagePane.dispatchEvent(new MouseEvent(KanjiPad.usagePane, MouseEvent.MOUSE_CLICKED, 0, 0, at.x + 1,
+					at.y + at.height / 2, 1, false, MouseEvent.BUTTON1));
+			}
+			catch (Exception e)
+			{
+				throw new RuntimeException(e);
+			}
+		});
+		Vocab v = KanjiPad.GetVocab();
+		assertEquals(before + 1, v.NumWords());
+		VocabItem added = v.GetItem(KanjiPad.currentIndex + 1);
+		assertEquals("\u5341\u65e5", added.german);
+		assertEquals("\u3068\u304a\u304b", added.germanPrompt);
+		assertEquals("(n) tenth day of the month; ten days", added.english);
+		assertEquals("\u5341", added.GetDependencies("|"));
+	}
+
+	// Job 5: the dictionary dialog looks a head word up, in the sublist and in the full Edict file,
+	// most frequent words first; a word that is not there says so
+	@Test
+	public void DictionaryFindsWordsOrSaysNothingFound() throws Exception
+	{
+		String[] fullDictionary = {"", "Use full dictionary"};
+		for (String full : fullDictionary)
+		{
+			Look("\u65e5", "Incremental matches", "Headword only", full);
+			assertEquals("\u65e5\u672c [\u306b\u307b\u3093] /(n) Japan/\n\u65e5 [\u3072] /(n) day" + (full.isEmpty() ? "; " : "/")
+				+ "sun/\n\u65e5\u672c\u4eba [\u306b\u307b\u3093\u3058\u3093] /(n) Japanese person/", Shown("Dictionary"));
+		}
+		Look("\u732b", "Headword only");
+		assertEquals("Nothing found.", Shown("Dictionary"));
+	}
+
+	static void Look(String word, String... boxes) throws Exception
+	{
+		KanjiSearchTest.Command("Dictionary...");
+		DictionaryDialog dialog = KanjiSearchTest.WaitForWindow(DictionaryDialog.class);
+		KanjiSearchTest.OnEDT(() -> {
+			DictionaryDialog.lookupText.setText(word);
+			for (String box : boxes)
+				if (!box.isEmpty())
+					((JCheckBox) KanjiSearchTest.Find(dialog, JCheckBox.class, box)).setSelected(true);
+		});
+		KanjiSearchTest.Press("Okay");
+		for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
+			Thread.sleep(100);
+	}
+
+	// Edict lines: the head word ends at the reading or the first space; a head word matches whole
+	// or by its start, and other parts of the line (readings, meanings) only when asked for
+	@Test
+	public void EdictLinesAreMatchedByHeadWord()
+	{
+		assertEquals("\u65e5\u672c", KanjiPad.HeadWordFromDictionaryLine("\u65e5\u672c [\u306b\u307b\u3093] /(n) Japan/"));
+		assertEquals("\u65e5\u672c", KanjiPad.HeadWordFromDictionaryLine("\u65e5\u672c[\u306b\u307b\u3093] /(n) Japan/"));
+		assertEquals("\u884c\u304f", KanjiPad.HeadWordFromDictionaryLine(" \u884c\u304f /to go/"));
+
+		for (boolean bFull : new boolean[] {false, true})
+		{
+			assertEquals(1, KanjiPad.LookUpInEdict("\u65e5", true, false, bFull).size());
+			ArrayList<String> found = KanjiPad.LookUpInEdict("\u4e00", true, true, bFull);
+			assertEquals(4, found.size());
+			assertTrue(found.get(0).startsWith("\u4e00 "));
+			assertTrue(found.get(1).startsWith("\u4e00\u4eba "));
+			assertTrue(found.get(2).startsWith("\u4e00\u65e5 "));
+			assertTrue(found.get(3).startsWith("\u4e00\u6708 "));
+			assertEquals(2, KanjiPad.LookUpInEdict("\u306b\u307b\u3093", false, false, bFull).size());
+			assertEquals(0, KanjiPad.LookUpInEdict("\u306b\u307b\u3093", true, true, bFull).size());
+		}
+	}
+}

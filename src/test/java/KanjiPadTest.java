@@ -1,0 +1,253 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.SystemTray;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The Kanji Sketch Pad's jobs, run from KanjiPad.main: the start, drawing a kanji and being graded,
+ * rating and progress, and the tray. The pad keeps its state in statics, so it is started once.
+ */
+public class KanjiPadTest
+{
+	static Vocab v;
+	static PicturePane pane;
+	static int wordsLoaded;
+	static String firstPrompt;
+	static char firstKanji;
+
+	@BeforeClass
+	public static void StartPad() throws Exception
+	{
+		new File(KanjiPad.PROGRESS_FILE).delete();
+		// new kanji are asked by their keyword only, so that each is drawn
+		KanjiPad.kto.bC2 = false;
+		Thread start = new Thread(() -> {
+			try
+			{
+				KanjiPad.main(new String[0]);
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
+		});
+		start.start();
+		Press("Okay");
+		Press("First 80 kanji (KSP order)");
+		start.join(20000);
+		v = KanjiPad.GetVocab();
+		pane = KanjiPad.picturePane;
+		wordsLoaded = v.NumWords();
+		firstPrompt = KanjiPad.headerPane.getText();
+		firstKanji = KanjiPad.kitem.k;
+	}
+
+	// the next start (in another test class) begins without this progress
+	@AfterClass
+	public static void ForgetProgress()
+	{
+		new File(KanjiPad.PROGRESS_FILE).delete();
+		KanjiPad.SetRunningInThisLocation(false);
+	}
+
+	// Presses the button with this label in the window that shows one, once it shows
+	static void Press(String label) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			for (Window w : Window.getWindows())
+			{
+				JButton button = w.isShowing() ? FindButton(w, label) : null;
+				if (button != null)
+				{
+					SwingUtilities.invokeLater(button::doClick);
+					return;
+				}
+			}
+			Thread.sleep(100);
+		}
+		fail("No button " + label);
+	}
+
+	static JButton FindButton(Container c, String label)
+	{
+		for (Component child : c.getComponents())
+		{
+			if (child instanceof JButton && label.equals(((JButton) child).getText()))
+				return (JButton) child;
+			if (child instanceof Container)
+			{
+				JButton button = FindButton((Container) child, label);
+				if (button != null)
+					return button;
+			}
+		}
+		return null;
+	}
+
+	static void OnEDT(Runnable r) throws Exception
+	{
+		SwingUtilities.invokeAndWait(r);
+	}
+
+	static void Mouse(int id, int x, int y, int clicks) throws Exception
+	{
+		int mask = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+		int button = id == MouseEvent.MOUSE_DRAGGED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
+		OnEDT(() -> pane.dispatchEvent(new MouseEvent(pane, id, System.currentTimeMillis(), mask, x, y, clicks, false, button)));
+	}
+
+	// Draws a stroke through the given SVG points with the mouse on the pad
+	static void Draw(float... xy) throws Exception
+	{
+		Mouse(MouseEvent.MOUSE_PRESSED, PicturePane.SVGXtoBIGX(xy[0]), PicturePane.SVGYtoBIGY(xy[1]), 1);
+		for (int i = 2; i < xy.length; i += 2)
+			for (int s = 1; s <= 20; s++)
+				Mouse(MouseEvent.MOUSE_DRAGGED, PicturePane.SVGXtoBIGX(xy[i - 2] + (xy[i] - xy[i - 2]) * s / 20),
+					PicturePane.SVGYtoBIGY(xy[i - 1] + (xy[i + 1] - xy[i - 1]) * s / 20), 0);
+		Mouse(MouseEvent.MOUSE_RELEASED, PicturePane.SVGXtoBIGX(xy[xy.length - 2]), PicturePane.SVGYtoBIGY(xy[xy.length - 1]), 1);
+	}
+
+	// Puts item n on the pad, as choosing it in the list does, and lets the pad draw it
+	static void ShowItem(int n) throws Exception
+	{
+		OnEDT(() -> {
+			KanjiPad.app.GoToNumber(n);
+			KanjiPad.NextKanji(false);
+		});
+		OnEDT(() -> pane.paintImmediately(pane.getVisibleRect()));
+	}
+
+	static int Find(String word)
+	{
+		for (int n = 1; n <= v.NumWords(); n++)
+			if (v.GetGerman(n).equals(word))
+				return n;
+		return 0;
+	}
+
+	// The start screen, then the start-list dialog: the list is loaded and its first kanji asked
+	@Test
+	public void StartLoadsTheChosenListAndAsksItsFirstItem()
+	{
+		assertNotNull(InstructionDialog.dialog);
+		assertEquals(13, wordsLoaded);
+		assertEquals("\u4e00", v.GetGerman(1));
+		assertEquals("Kanji Sketch Pad - First 80 kanji from the KSP series", KanjiPad.frame.getTitle());
+		assertEquals('\u4e00', firstKanji);
+		assertTrue(firstPrompt.startsWith("one"));
+	}
+
+	// A stroke out of turn is marked wrong; the kanji drawn is scored by its errors; a double-click
+	// on the right of the pad brings the next item
+	@Test
+	public void DrawnKanjiIsJudgedStrokeByStrokeAndScored() throws Exception
+	{
+		int n = Find("\u4e8c");
+		ShowItem(n);
+		String[] svgs = KanjiPad.kitem.svgs;
+		Draw(StrokeJudgingTest.OnCurve(svgs[1]));
+		assertEquals(PicturePane.kanjiRed, PicturePane.lastMouseColor);
+		assertEquals(0, PicturePane.strokeNumToRecord);
+		Draw(StrokeJudgingTest.OnCurve(svgs[0]));
+		Draw(StrokeJudgingTest.OnCurve(svgs[1]));
+		OnEDT(() -> {});
+		assertTrue(KanjiPad.headerPane.getText().contains("Half correct (1 errors)"));
+		assertEquals(50, v.GetAccuracy(n));
+
+		Mouse(MouseEvent.MOUSE_CLICKED, PicturePane.PadXtoBIGX(PicturePane.padWidth) + 20, PicturePane.PadYtoBIGY(55), 2);
+		OnEDT(() -> {});
+		assertNotEquals(n, KanjiPad.kitem.index);
+	}
+
+	// How the finished kanji is scored: without errors or hints it is correct (drawn quickly, it came
+	// effortlessly); with a hint or a few errors half correct; with five errors not known
+	@Test
+	public void ScoreFollowsErrorsHintsAndTime() throws Exception
+	{
+		int[][] cases = {{0, 0, 2}, {0, 1, 60}, {2, 0, 60}, {5, 0, 60}};
+		int[] accuracies = {100, 50, 50, 0};
+		for (int c = 0; c < cases.length; c++)
+		{
+			int n = 4 + c;
+			int[] k = cases[c];
+			ShowItem(n);
+			OnEDT(() -> KanjiPad.app.KanjiFinished(KanjiPad.kitem.k, k[0], k[1] == 1, k[2]));
+			assertEquals(accuracies[c], v.GetAccuracy(n));
+		}
+		assertEquals(100, v.GetItem(4).easinessLastTest);
+		assertTrue(KanjiPad.headerPane.getText().contains("Not known"));
+	}
+
+	// An answer is rated in the zones below it, and the rating scores the item; the progress graph
+	// shows; the progress saved is what the next start loads
+	@Test
+	public void RatingsScoreItemsAndProgressIsKept() throws Exception
+	{
+		SwingUtilities.invokeLater(KanjiPad::ShowWordListDialog);
+		Press("Basic verbs");
+		OnEDT(() -> {});
+		String[] ratings = {"Effortless", "No idea"};
+		int[] items = {Find("\u98df\u3079\u308b"), Find("\u884c\u304f")};
+		for (int r = 0; r < ratings.length; r++)
+		{
+			ShowItem(items[r]);
+			assertTrue(pane.bDrawTAC);
+			Thread.sleep(1100);
+			Mouse(MouseEvent.MOUSE_CLICKED, pane.getWidth() / 2, pane.getHeight() / 2, 2);
+			OnEDT(() -> pane.paintImmediately(pane.getVisibleRect()));
+			for (HitZone zone : pane.hitZones)
+				if (zone.command.equals(ratings[r]))
+					Mouse(MouseEvent.MOUSE_CLICKED, zone.x + zone.w / 2, zone.y + zone.h / 2, 1);
+		}
+		assertEquals(100, v.GetAccuracy(items[0]));
+		assertTrue(v.GetEverSeen(items[1]));
+		assertEquals(0, v.GetAccuracy(items[1]));
+
+		OnEDT(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.app, 0, "Progress Graph")));
+		OnEDT(() -> pane.paintImmediately(pane.getVisibleRect()));
+		assertTrue(pane.bDrawGraph);
+		assertTrue(KanjiPad.headerPane.getText().startsWith("Progress:"));
+
+		OnEDT(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.app, 0, "Save Progress")));
+		Vocab saved = VocabTester.LoadFromFile(KanjiPad.PROGRESS_FILE, true, false);
+		assertEquals(16, saved.NumWords());
+		assertEquals(100, saved.GetAccuracy(items[0]));
+		assertEquals(0, saved.GetAccuracy(items[1]));
+		assertTrue(saved.GetEverSeen(items[1]));
+		assertEquals(v.getLearningLog().size(), saved.getLearningLog().size());
+	}
+
+	// Where the desktop has no system tray the pad runs without an icon; the tray menu's commands
+	// still act on the window
+	@Test
+	public void PadRunsWithoutATrayAndTheTrayMenuWorks() throws Exception
+	{
+		assertEquals(SystemTray.isSupported(), KanjiPad.trayIcon != null);
+		OnEDT(() -> new KanjiPad._4().actionPerformed(new ActionEvent(this, 0, "Progress Graph")));
+		assertTrue(pane.bDrawGraph);
+		assertEquals("Start", KanjiPad.okayButton.getText());
+		OnEDT(() -> new KanjiPad._4().actionPerformed(new ActionEvent(this, 0, "Next Item")));
+		assertFalse(pane.bDrawGraph);
+		assertNotNull(KanjiPad.kitem);
+		assertEquals("Next", KanjiPad.okayButton.getText());
+	}
+}

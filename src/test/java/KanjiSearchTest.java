@@ -1,0 +1,310 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.SwingUtilities;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The Kanji Sketch Pad's handwriting search, radical lookup and primitives quiz, run from
+ * KanjiPad.main on the shipped stroke, radical and lesson data.
+ */
+public class KanjiSearchTest
+{
+	static PicturePane pane;
+
+	@BeforeClass
+	public static void StartPad() throws Exception
+	{
+		new File(KanjiPad.PROGRESS_FILE).delete();
+		// the search starts from the stroke summaries an earlier run left
+		JapaneseLanguage.ReadKanjiVectors(false);
+		JapaneseLanguage.WriteKanjiMiniVectors();
+		Thread start = new Thread(() -> {
+			try
+			{
+				KanjiPad.main(new String[0]);
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
+		});
+		start.start();
+		Press("Okay");
+		Press("Henshall Grade One");
+		start.join(20000);
+		pane = KanjiPad.picturePane;
+		KanjiPad.searchesFound = 1;	// no help screen at each search
+	}
+
+	@AfterClass
+	public static void ForgetProgress()
+	{
+		new File(KanjiPad.PROGRESS_FILE).delete();
+		KanjiPad.SetRunningInThisLocation(false);
+	}
+
+	static void Press(String label) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			for (Window w : Window.getWindows())
+			{
+				JButton button = w.isShowing() ? (JButton) Find(w, JButton.class, label) : null;
+				if (button != null)
+				{
+					SwingUtilities.invokeLater(button::doClick);
+					return;
+				}
+			}
+			Thread.sleep(100);
+		}
+		fail("No button " + label);
+	}
+
+	// The first component of this class (with this text, when one is given) inside c
+	static Component Find(Container c, Class<?> type, String text)
+	{
+		for (Component child : c.getComponents())
+		{
+			if (type.isInstance(child) && (text == null || text.equals(((javax.swing.AbstractButton) child).getText())))
+				return child;
+			if (child instanceof Container)
+			{
+				Component found = Find((Container) child, type, text);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+
+	static <T extends Window> T WaitForWindow(Class<T> type) throws Exception
+	{
+		for (int wait = 0; wait < 100; wait++)
+		{
+			for (Window w : Window.getWindows())
+				if (type.isInstance(w) && w.isShowing())
+					return type.cast(w);
+			Thread.sleep(100);
+		}
+		fail("No " + type.getName());
+		return null;
+	}
+
+	static void OnEDT(Runnable r) throws Exception
+	{
+		SwingUtilities.invokeAndWait(r);
+	}
+
+	static void Command(String command)
+	{
+		SwingUtilities.invokeLater(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.frame, 0, command)));
+	}
+
+	static void Mouse(int id, int x, int y, int clicks) throws Exception
+	{
+		int mask = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
+		int button = id == MouseEvent.MOUSE_DRAGGED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
+		OnEDT(() -> pane.dispatchEvent(new MouseEvent(pane, id, System.currentTimeMillis(), mask, x, y, clicks, false, button)));
+	}
+
+	// Draws a straight stroke between two points of the 109-unit box, then lets the search run
+	static void Draw(float x0, float y0, float x1, float y1) throws Exception
+	{
+		Mouse(MouseEvent.MOUSE_PRESSED, PicturePane.SVGXtoBIGX(x0), PicturePane.SVGYtoBIGY(y0), 1);
+		for (int s = 1; s <= 20; s++)
+			Mouse(MouseEvent.MOUSE_DRAGGED, PicturePane.SVGXtoBIGX(x0 + (x1 - x0) * s / 20), PicturePane.SVGYtoBIGY(y0 + (y1 - y0) * s / 20), 0);
+		Mouse(MouseEvent.MOUSE_RELEASED, PicturePane.SVGXtoBIGX(x1), PicturePane.SVGYtoBIGY(y1), 1);
+		Settle();
+	}
+
+	static void Settle() throws Exception
+	{
+		for (int i = 0; i < 6; i++)
+			OnEDT(() -> pane.paintImmediately(pane.getVisibleRect()));
+	}
+
+	// Clicks the pad's hit zone for this command, as drawn last
+	static void ClickZone(String command) throws Exception
+	{
+		Settle();
+		for (HitZone zone : pane.hitZones)
+			if (zone.command.equals(command))
+			{
+				Mouse(MouseEvent.MOUSE_CLICKED, zone.x + 5, zone.y + 5, 1);
+				Settle();
+				return;
+			}
+		fail("No hit zone " + command);
+	}
+
+	static void NewSearch() throws Exception
+	{
+		Command("Kanji Search");
+		OnEDT(() -> {});
+		Settle();
+	}
+
+	static String Header()
+	{
+		return KanjiPad.headerPane.getText().trim();
+	}
+
+	// Job 1: drawing 十 lists it first; accepting it names it in the header, and its hit zones send it
+	// to a new text editor and show its usage
+	@Test
+	public void DrawnKanjiIsFoundAndSentOn() throws Exception
+	{
+		NewSearch();
+		Draw(12, 50, 97, 48);
+		Draw(53, 12, 53, 98);
+		assertTrue(Header(), Header().startsWith("\u5341"));
+		ClickZone("Accept Result");
+		assertEquals("\u5341", KanjiPad.searchChar);
+		assertTrue(Header(), Header().startsWith("\u5341  ten   (#4 in your list"));
+
+		ClickZone("Open Text Editor");
+		KanjiPad.KanjiEditWindow editor = pane.kanjiEditWindow;
+		assertNotNull(editor);
+		ClickZone("Send to Text Editor");
+		assertEquals("\u5341", editor.textEditorPane.getText().trim());
+
+		ClickZone("Usage");
+		OnEDT(() -> {});
+		assertTrue(KanjiPad.usagePane.getText().contains("\u5341\u65e5"));
+		OnEDT(() -> editor.dispose());
+	}
+
+	// The candidates are ranked by how closely their strokes follow the drawn ones; with the strokes
+	// of 十 drawn in the wrong order, a non-ordered search finds it, while a partially ordered one
+	// keeps the first stroke in its place (日)
+	@Test
+	public void SearchRanksByStrokesAndOrder() throws Exception
+	{
+		NewSearch();
+		Draw(25, 34, 83, 32);
+		assertTrue(Header(), Header().startsWith("\u4e00"));
+		Draw(13, 80, 97, 78);
+		assertTrue(Header(), Header().startsWith("\u4e8c"));
+
+		NewSearch();
+		Draw(53, 12, 53, 98);
+		Draw(12, 50, 97, 48);
+		assertFalse(Header(), Header().startsWith("\u5341"));
+		ClickZone("Non-ordered Search");
+		assertTrue(Header(), Header().startsWith("\u5341"));
+		ClickZone("Partially Ordered Search");
+		assertTrue(Header(), Header().startsWith("\u65e5"));
+	}
+
+	// Job 2: ticking radicals narrows the kanji and greys the radicals that no longer fit; X clears;
+	// OK returns the chosen kanji to the pad
+	@Test
+	public void RadicalsNarrowTheKanjiAndOkReturnsOne() throws Exception
+	{
+		Command("Radical Lookup...");
+		RadicalLookupDialog dialog = WaitForWindow(RadicalLookupDialog.class);
+		Tick(dialog, "\u6728");
+		assertEquals("\u6728 \u672c \u4f11 \u6797 \u68ee", dialog.pane.getText().trim());
+		assertEquals("5", dialog.matchLabel.getText());
+		Tick(dialog, "\u4ebb");
+		assertEquals("\u4f11", dialog.pane.getText().trim());
+		assertEquals(java.awt.Color.lightGray, Box(dialog, "\u53e3").getForeground());
+
+		Press("X");
+		OnEDT(() -> {});
+		assertEquals("", dialog.pane.getText().trim());
+		assertFalse(Box(dialog, "\u6728").isSelected());
+
+		Tick(dialog, "\u65e5");
+		assertEquals("\u65e5 \u65e9 \u660e \u66dc", dialog.pane.getText().trim());
+		Press("OK");
+		for (int wait = 0; wait < 50 && !Header().startsWith("\u65e5  "); wait++)
+			Thread.sleep(100);
+		assertTrue(Header(), Header().startsWith("\u65e5  day"));
+		assertEquals("\u65e5", KanjiPad.searchChar);
+		assertFalse(dialog.isShowing());
+	}
+
+	static JCheckBox Box(RadicalLookupDialog dialog, String radical)
+	{
+		return (JCheckBox) Find(dialog, JCheckBox.class, radical);
+	}
+
+	static void Tick(RadicalLookupDialog dialog, String radical) throws Exception
+	{
+		OnEDT(() -> Box(dialog, radical).doClick());
+		OnEDT(() -> {});
+	}
+
+	// Job 3: the lesson asks for each primitive by name and scores the picture clicked; Reset starts
+	// again; Done closes it; a lesson whose file is missing gives the code's message and no quiz
+	@Test
+	public void PrimitivesQuizScoresClicks() throws Exception
+	{
+		Command("Primitives Lesson...");
+		Press("basicprimitives");
+		PrimitiveDialog quiz = WaitForWindow(PrimitiveDialog.class);
+		Click(quiz, Wrong(quiz));
+		assertEquals("0/1", quiz.score.getText());
+		assertEquals(java.awt.Color.red, quiz.testLabel.getForeground());
+		Press("Reset");
+		OnEDT(() -> {});
+		assertEquals("", quiz.score.getText().trim());
+		for (int p = 0; p < quiz.names.length; p++)
+			Click(quiz, Right(quiz));
+		assertEquals("5/5", quiz.score.getText());
+		assertTrue(quiz.testLabel.getText().startsWith("Finished"));
+		Press("Done");
+		for (int wait = 0; wait < 50 && quiz.isShowing(); wait++)
+			Thread.sleep(100);
+		assertFalse(quiz.isShowing());
+
+		PrintStream out = System.out;
+		ByteArrayOutputStream said = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(said, true));
+		PrimitiveDialog.showPrimitives("No Such Lesson", KanjiPad.GetVocab());
+		System.setOut(out);
+		assertNull(PrimitiveDialog.primitives);
+		assertTrue(said.toString(), said.toString().contains("java.io.FileNotFoundException: lessons" + File.separator
+			+ "primitives" + File.separator + "nosuchlesson.txt"));
+	}
+
+	static int Right(PrimitiveDialog quiz)
+	{
+		for (int p = 0; p < quiz.names.length; p++)
+			if (quiz.names[p].equals(quiz.testLabel.getText()))
+				return p;
+		return -1;
+	}
+
+	static int Wrong(PrimitiveDialog quiz)
+	{
+		return (Right(quiz) + 1) % quiz.names.length;
+	}
+
+	static void Click(PrimitiveDialog quiz, int p) throws Exception
+	{
+		OnEDT(() -> quiz.mouseClicked(new MouseEvent(quiz.imageLabels[p], MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false)));
+	}
+}

@@ -1,0 +1,93 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.JTextPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Job 3: a text file edited in the trainer's history pane (text mode), with the menus and the find and replace window. */
+public class TrainerTextTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static void Type(JTextPane pane, char... keys) throws Exception {
+        for (char k : keys)
+            SwingUtilities.invokeAndWait(() -> pane.dispatchEvent(new KeyEvent(pane, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, k)));
+    }
+
+    static String Text(Cerebware gui) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {}); // lets the reparsing queued by the edits run first
+        return TrainerFilesTest.Text(gui.historyPane);
+    }
+
+    static void Press(String label) {TrainerFilesTest.Press(label).run();}
+
+    @Test
+    public void editFindReplaceAndSaveATextFile() throws Exception {
+        Cerebware gui = TrainerFilesTest.Start();
+        File file = tmp.newFile("notes.txt");
+        Files.write(file.toPath(), "der Hund : the dog\r\ndie Katze : the cat\r\n".getBytes("Cp1252"));
+        TrainerFilesTest.Menu("Open Text File...", TrainerFilesTest.Choose(file));
+        assertTrue(gui.bTextMode);
+        assertTrue(gui.historyPane.isEditable());
+        assertFalse(gui.bTextFileNeedsSave);
+        String opened = "der Hund : the dog\ndie Katze : the cat\n";
+        assertEquals(opened, Text(gui));
+
+        // the accent keys: " then a gives \u00e4; Undo takes the letter back, Redo brings it again
+        SwingUtilities.invokeAndWait(() -> gui.historyPane.setCaretPosition(gui.historyPane.getDocument().getLength()));
+        Type(gui.historyPane, 'B', '"', 'a', 'r');
+        assertEquals(opened + "B\u00e4r", Text(gui));
+        assertTrue(gui.bTextFileNeedsSave);
+        TrainerFilesTest.Menu("Undo");
+        TrainerFilesTest.Menu("Undo");
+        assertEquals(opened + "B", Text(gui));
+        TrainerFilesTest.Menu("Redo");
+        assertEquals(opened + "B\u00e4", Text(gui));
+
+        // find, find again, replace (which finds the next one), replace all
+        TrainerFilesTest.Menu("Find and Replace...");
+        SearchReplaceDialog find = (SearchReplaceDialog) SearchReplaceDialog.frame.getContentPane().getComponent(0);
+        SwingUtilities.invokeAndWait(() -> {
+            find.searchTextField.setText("the");
+            find.replaceTextField.setText("a");
+            gui.historyPane.setCaretPosition(0);
+        });
+        Press("Find Next");
+        assertEquals(11, gui.historyPane.getSelectionStart());
+        Press("Find Next");
+        assertEquals(31, gui.historyPane.getSelectionStart());
+        Press("Replace");
+        assertEquals("der Hund : the dog\ndie Katze : a cat\nB\u00e4", Text(gui));
+        assertEquals(11, gui.historyPane.getSelectionStart());
+        SwingUtilities.invokeAndWait(() -> {
+            find.searchTextField.setText("Hund");
+            find.replaceTextField.setText("Hase");
+        });
+        Press("Replace All");
+        String edited = "der Hase : the dog\ndie Katze : a cat\nB\u00e4";
+        assertEquals(edited, Text(gui));
+
+        TrainerFilesTest.Menu("Save Text File");
+        assertEquals(edited, new String(Files.readAllBytes(file.toPath()), "Cp1252"));
+        assertFalse(gui.bTextFileNeedsSave);
+
+        // closing the text with changes unsaved asks first; Yes saves them
+        SwingUtilities.invokeAndWait(() -> gui.historyPane.setCaretPosition(gui.historyPane.getDocument().getLength()));
+        Type(gui.historyPane, '!');
+        File other = tmp.newFile("other.txt");
+        TrainerFilesTest.Menu("Open Text File...", TrainerFilesTest.Choose(other), TrainerFilesTest.Press("Yes"));
+        assertEquals(edited.replace("B\u00e4", "B\u00e4!"), new String(Files.readAllBytes(file.toPath()), "Cp1252"));
+        assertEquals("", Text(gui));
+        SearchReplaceDialog.frame.dispose();
+    }
+}
