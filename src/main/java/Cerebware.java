@@ -9,6 +9,7 @@ import java.awt.GridLayout;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyListener;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.WindowAdapter;
@@ -411,6 +412,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
 
     void Open(String f)
     {
+        LeaveTextMode();
         Vocab v = VocabTester.LoadFromFile(f, true, bLicensed);
         if (v == null) return;
         SetLanguage(v.targetLanguage);
@@ -673,6 +675,18 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
             SaveTextFile();
     }
 
+    // A session or a vocabulary takes the history pane back from the text file
+    final void LeaveTextMode()
+    {
+        if (!bTextMode) return;
+        SaveTextIfWanted();
+        bTextMode = false;
+        historyPane.setEditable(false);
+        for (KeyListener k : historyPane.getKeyListeners())
+            if (k instanceof EuroKeyListener) historyPane.removeKeyListener(k);
+        historyPane.setText("");
+    }
+
     final void FindAndReplace()
     {
         new SearchReplaceDialog(this, searchString, replaceString).CreateAndShowGui();
@@ -782,6 +796,7 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
             Println("A session is already running.");
             return;
         }
+        LeaveTextMode();
         if (tester.GetVocab() == null)
         {
             Println("There is no vocabulary: open one (File > Open...) or make one from a list first.");

@@ -1175,7 +1175,7 @@ public class Vocab implements Serializable
     public int GetRandomItemNumber(int from, int to)
     {
         from = Math.max(from, 1);
-        to = Math.min(to, NumWords());
+        to = Math.min(to, LastAvailableItem());
         if (to < from)
             return -1;
         return from + rand.nextInt(to - from + 1);
@@ -1185,7 +1185,7 @@ public class Vocab implements Serializable
     public int GetRandomWeakItem(int from, int to)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (GetSeen(n) && !GetKnownOrClaimed(n) && GetAccuracy(n) < Thresholds()[0] && !HasUnlearnedDependencies(n))
                 candidates.add(n);
         return PickRandom(candidates);
@@ -1203,7 +1203,7 @@ public class Vocab implements Serializable
             to = LastAvailableItem();
         }
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++) {
             if (GetKnownOrClaimed(n) || HasUnlearnedDependencies(n) || GetMinutesSinceTested(n) < minMinutes)
                 continue;
             if (!GetSeen(n)) {
@@ -1220,7 +1220,7 @@ public class Vocab implements Serializable
     public int GetRandomItemOfPreferredAccuracy(int from, int to, int minAccuracy, int maxAccuracy)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (GetSeen(n) && GetAccuracy(n) >= minAccuracy && GetAccuracy(n) <= maxAccuracy)
                 candidates.add(n);
         return PickRandom(candidates);
@@ -1232,7 +1232,7 @@ public class Vocab implements Serializable
      */
     public int GetLowestUnseenItem(int from, int to, boolean bIgnoreDependencies, boolean bBeyondRange)
     {
-        int last = bBeyondRange ? LastAvailableItem() : Math.min(to, NumWords());
+        int last = bBeyondRange ? LastAvailableItem() : Math.min(to, LastAvailableItem());
         for (int n = Math.max(from, 1); n <= last; n++)
             if (!GetEverSeen(n) && (bIgnoreDependencies || !HasUnlearnedDependencies(n)))
                 return n;
@@ -1245,7 +1245,7 @@ public class Vocab implements Serializable
         int best = -1;
         float max = 1;
         Date now = new Date();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++) {
             float overdueness = GetConfirmationOverdueness(n, now);
             if (overdueness >= max) {
                 max = overdueness;
@@ -1259,7 +1259,7 @@ public class Vocab implements Serializable
     public int GetItemWithGenderError(int from, int to)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++) {
             String recent = GetItem(n).recent5.toUpperCase();
             if (recent.lastIndexOf('X') > recent.lastIndexOf('C'))
                 candidates.add(n);
@@ -1271,7 +1271,7 @@ public class Vocab implements Serializable
     public int GetKnownButLittleSeenItem(int from, int to)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (GetItem(n).bKnown && GetAttempts(n) < 5)
                 candidates.add(n);
         return PickRandom(candidates);
@@ -1281,7 +1281,7 @@ public class Vocab implements Serializable
     public int GetNotStrictlyKnownItem(int from, int to)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++) {
             VocabItem item = GetItem(n);
             if (GetKnownOrClaimed(n) && (!item.bKnown || item.bLearnedThroughMultichoice || item.GetAccuracy() < Thresholds()[1]))
                 candidates.add(n);
@@ -1293,7 +1293,7 @@ public class Vocab implements Serializable
     public int GetRandomItemClaimedButNotAnswered(int from, int to)
     {
         ArrayList<Integer> candidates = new ArrayList<Integer>();
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (GetItem(n).bKnownAtFirstSight && !GetItem(n).bKnown)
                 candidates.add(n);
         return PickRandom(candidates);
@@ -1303,7 +1303,7 @@ public class Vocab implements Serializable
     public int GetLittleSeenUnclaimedItem(int from, int to, int minAttempts, int maxAttempts)
     {
         int best = -1;
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++) {
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++) {
             float attempts = GetAttempts(n);
             if (GetKnownOrClaimed(n) || attempts < minAttempts || attempts > maxAttempts || HasUnlearnedDependencies(n))
                 continue;
@@ -1316,7 +1316,7 @@ public class Vocab implements Serializable
     public int GetItemNotRecentlySeenAndSuitableForKanjiDraw(int from, int to)
     {
         int best = -1;
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (IsSuitableForKanjiDraw(n) && GetMinutesSinceTested(n) >= 10 && (best < 0 || GetMinutesSinceTested(n) > GetMinutesSinceTested(best)))
                 best = n;
         return best;
@@ -1325,7 +1325,7 @@ public class Vocab implements Serializable
     public int GetItemNotRecentlySeenAndSuitableForWordSequence(int from, int to)
     {
         int best = -1;
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (IsSuitableForWordSequence(n) && GetMinutesSinceTested(n) >= 10 && (best < 0 || GetMinutesSinceTested(n) > GetMinutesSinceTested(best)))
                 best = n;
         return best;
@@ -1335,7 +1335,7 @@ public class Vocab implements Serializable
     public int GetNumSuitableUnknown(int from, int to)
     {
         int count = 0;
-        for (int n = Math.max(from, 1); n <= Math.min(to, NumWords()); n++)
+        for (int n = Math.max(from, 1); n <= Math.min(to, LastAvailableItem()); n++)
             if (!GetKnownOrClaimed(n) && !HasUnlearnedDependencies(n))
                 count++;
         return count;
