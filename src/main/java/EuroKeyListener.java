@@ -35,8 +35,6 @@ public class EuroKeyListener implements KeyListener {
     }
 
     public void keyTyped(KeyEvent e) {
-        // without the trainer's window (in the Kanji Sketch Pad) the keys go in as typed
-        if (gui == null) return;
         char k = e.getKeyChar();
         Language language=Cerebware.getLanguage();
         
@@ -377,7 +375,7 @@ public class EuroKeyListener implements KeyListener {
     }
 
     public void keyPressed(KeyEvent e) {
-    	if (gui == null || gui.bExternalUmlauts) return;
+    	if (gui.bExternalUmlauts) return;
             
         boolean bUpperCase = false;
         // ext modifiers

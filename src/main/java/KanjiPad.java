@@ -169,6 +169,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		boolean bFirstStart = (app == null);
 		if (bFirstStart)
 		{
+			if (Cerebware.getGui() == null)
+				new Cerebware().SetLanguage(new JapaneseLanguage());
 			app = new KanjiPad();
 			SetRunningInThisLocation(true);
 			if (new File(PROGRESS_FILE).exists())
