@@ -156,8 +156,6 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	 */
 	public static void main(String[] args) throws IOException
 	{
-		if (args != null && args.length > 0)
-			System.out.println("Kanji Sketch Pad: " + args[0]);
 		if (frame != null)
 		{
 			frame.setVisible(true);
@@ -542,7 +540,6 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 
 	public static void Hourglass(boolean bOn, String reason)
 	{
-		System.out.println("Hourglass " + bOn + ": " + reason);
 		if (frame == null)
 			return;
 		if (bOn)
@@ -3499,7 +3496,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				}
 			}
 
-			// copies of _52 that nothing creates, under the names of their twins
+			// the redo action under its other names
 			class _11 extends _52 {}
 			class _12 extends _52 {}
 			class _13 extends _52 {}
