@@ -36,20 +36,7 @@ public class KanjiPadPreferencesTest
 	public static void StartPad() throws Exception
 	{
 		new File(KanjiPad.PROGRESS_FILE).delete();
-		Thread start = new Thread(() -> {
-			try
-			{
-				KanjiPad.main(new String[0]);
-			}
-			catch (Exception e)
-			{
-				e.printStackTrace();
-			}
-		});
-		start.start();
-		Press("Okay");
-		Press("Start without a list");
-		start.join(20000);
+		KanjiPadTest.Start("Start without a list");
 	}
 
 	@AfterClass

@@ -39,6 +39,17 @@ public class KanjiPadTest
 		new File(KanjiPad.PROGRESS_FILE).delete();
 		// new kanji are asked by their keyword only, so that each is drawn
 		KanjiPad.kto.bC2 = false;
+		Start("First 80 kanji (KSP order)");
+		v = KanjiPad.GetVocab();
+		pane = KanjiPad.picturePane;
+		wordsLoaded = v.NumWords();
+		firstPrompt = KanjiPad.headerPane.getText();
+		firstKanji = KanjiPad.kitem.k;
+	}
+
+	// Starts the pad through its main, leaves the start screen and picks this start list
+	static void Start(String list) throws Exception
+	{
 		Thread start = new Thread(() -> {
 			try
 			{
@@ -51,13 +62,8 @@ public class KanjiPadTest
 		});
 		start.start();
 		Press("Okay");
-		Press("First 80 kanji (KSP order)");
+		Press(list);
 		start.join(20000);
-		v = KanjiPad.GetVocab();
-		pane = KanjiPad.picturePane;
-		wordsLoaded = v.NumWords();
-		firstPrompt = KanjiPad.headerPane.getText();
-		firstKanji = KanjiPad.kitem.k;
 	}
 
 	// the next start (in another test class) begins without this progress

@@ -38,20 +38,7 @@ public class KanjiSearchTest
 		// the search starts from the stroke summaries an earlier run left
 		JapaneseLanguage.ReadKanjiVectors(false);
 		JapaneseLanguage.WriteKanjiMiniVectors();
-		Thread start = new Thread(() -> {
-			try
-			{
-				KanjiPad.main(new String[0]);
-			}
-			catch (Exception e)
-			{
-				e.printStackTrace();
-			}
-		});
-		start.start();
-		Press("Okay");
-		Press("Henshall Grade One");
-		start.join(20000);
+		KanjiPadTest.Start("Henshall Grade One");
 		pane = KanjiPad.picturePane;
 		KanjiPad.searchesFound = 1;	// no help screen at each search
 	}

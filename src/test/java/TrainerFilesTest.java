@@ -40,99 +40,10 @@ public class TrainerFilesTest {
 
     @BeforeClass
     public static void startTrainer() throws Exception {
-        gui = Start();
+        gui = TrainerStartTest.Start();
         for (int i = 0; i < 7; i++) startFonts[i] = StyleConstants.getFontFamily(gui.attrs[i]);
     }
 
-    // Starts the trainer as its main does and waits for the trial notice of the licence check
-    static Cerebware Start() throws Exception {
-        SwingUtilities.invokeAndWait(() -> Cerebware.LaunchGUI(new String[0]));
-        Cerebware g = Cerebware.getGui();
-        for (int i = 0; i < 200 && !Text(g.historyPane).contains("TRIAL VERSION"); i++) Thread.sleep(50);
-        assertTrue(Text(g.historyPane).contains("TRIAL VERSION"));
-        return g;
-    }
-
-    // Runs a menu command on the event thread while another thread works the dialogs it opens, step by step
-    static void Menu(String command, Runnable... steps) throws Exception {
-        Cerebware g = Cerebware.getGui();
-        List<Throwable> failures = new ArrayList<Throwable>();
-        Thread worker = new Thread(() -> {
-            try {
-                for (Runnable step : steps) step.run();
-            } catch (Throwable t) {
-                failures.add(t);
-                for (Window w : Window.getWindows()) if (w != g && w.isShowing()) w.dispose();
-            }
-        });
-        worker.start();
-        SwingUtilities.invokeAndWait(() -> g.RespondToButtonOrMenuAction(new ActionEvent(g, ActionEvent.ACTION_PERFORMED, command)));
-        worker.join(10000);
-        if (!failures.isEmpty()) throw new AssertionError(failures.get(0));
-    }
-
-    interface Match { boolean is(Component c); }
-
-    // Waits for a component in a showing window other than the main window
-    static Component Find(Match m) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            for (Window w : Window.getWindows()) {
-                if (w == Cerebware.getGui() || !w.isShowing()) continue;
-                Component c = Find(w, m);
-                if (c != null) return c;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    static Component Find(Container parent, Match m) {
-        for (Component c : parent.getComponents()) {
-            if (m.is(c) && c.isShowing()) return c;
-            if (c instanceof Container) {
-                Component found = Find((Container) c, m);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static Runnable Press(String label) {
-        return () -> {
-            try {
-                AbstractButton b = (AbstractButton) Find(c -> c instanceof AbstractButton && label.equals(((AbstractButton) c).getText()) && c.isEnabled());
-                assertNotNull("no button " + label, b);
-                SwingUtilities.invokeAndWait(b::doClick);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        };
-    }
-
-    static Runnable Choose(File f) {
-        return () -> {
-            try {
-                JFileChooser fc = (JFileChooser) Find(c -> c instanceof JFileChooser);
-                assertNotNull("no file chooser", fc);
-                SwingUtilities.invokeAndWait(() -> {
-                    fc.setSelectedFile(f);
-                    fc.approveSelection();
-                });
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        };
-    }
-
-    static String Text(Document doc) {
-        try {
-            return doc.getText(0, doc.getLength());
-        } catch (BadLocationException e) {
-            return "";
-        }
-    }
-
-    static String Text(javax.swing.JTextPane pane) {return Text(pane.getDocument());}
 
     File Write(String name, String text) throws Exception {
         File f = tmp.newFile(name);
@@ -188,12 +99,12 @@ public class TrainerFilesTest {
         Vocab v = FromList(Write("in.lst", LIST));
         gui.tester.SetVocab(v);
         File out = new File(tmp.getRoot(), "out.lst");
-        Menu("Export as Text List...", Press("All"), Press("OK"), Choose(out));
+        TrainerStartTest.Menu("Export as Text List...", TrainerStartTest.Press("All"), TrainerStartTest.Press("OK"), TrainerStartTest.Choose(out));
         assertEquals(Items(v), Items(FromList(out)));
         assertEquals(7, Items(v).size());
 
         File german = new File(tmp.getRoot(), "german.txt");
-        Menu("Save German as Text...", Choose(german));
+        TrainerStartTest.Menu("Save German as Text...", TrainerStartTest.Choose(german));
         assertEquals(Arrays.asList("der Hund", "laufen", "gehen", "sch\u00f6n", "der Baum", "die Blume", "das Haus"),
                 Files.readAllLines(german.toPath(), CP1252));
     }
@@ -204,7 +115,7 @@ public class TrainerFilesTest {
         Vocab v = FromList(Write("in.lst", LIST));
         gui.tester.SetVocab(v);
         File out = new File(tmp.getRoot(), "prompts.lst");
-        Menu("Export as Text List...", Press("OK"), Choose(out));
+        TrainerStartTest.Menu("Export as Text List...", TrainerStartTest.Press("OK"), TrainerStartTest.Choose(out));
         List<String> lines = Files.readAllLines(out.toPath(), CP1252);
         assertEquals(Arrays.asList("der Hund [Tier] : the dog [animal]", "laufen <= to run", "gehen => to go", "sch\u00f6n : beautiful",
                 "der Baum : the tree &", "die Blume : the flower @ $", "das Haus : the house"), lines);
@@ -216,7 +127,7 @@ public class TrainerFilesTest {
         gui.tester.SetVocab(FromList(Write("a.lst", "der Hund : the dog\r\ndie Katze : the cat\r\n")));
         gui.bVocabNeedsSave = false;
         File other = WriteVoc("b.voc", Item("der Vogel", "the bird", 0, ""), Item("der Hund", "the dog", 3, ""));
-        Menu("Merge Vocabulary...", Choose(other));
+        TrainerStartTest.Menu("Merge Vocabulary...", TrainerStartTest.Choose(other));
         Vocab v = gui.tester.GetVocab();
         assertEquals(4, v.NumWords());
         assertEquals("der Vogel", v.GetGerman(3));
@@ -245,7 +156,7 @@ public class TrainerFilesTest {
         learnt.dateLastTested = new Date();
         learnt.bKnown = true;
         File stats = WriteVoc("stats.voc", learnt, Item("die Maus", "the mouse", 7, ""));
-        Menu("Import Statistics...", Choose(stats));
+        TrainerStartTest.Menu("Import Statistics...", TrainerStartTest.Choose(stats));
         assertEquals(4, v.NumWords());
         assertEquals(7, dog.numAttempts, 0);
         assertEquals(5, dog.numCorrect, 0);
@@ -257,11 +168,11 @@ public class TrainerFilesTest {
 
         File mnemonics = WriteVoc("mnemonics.voc", Item("der Baum", "the tree", 0, "theirs"),
                 Item("das Haus", "the house", 0, "a mouse in the house"), Item("der Hund", "the hound", 0, "hound"));
-        Menu("Import Mnemonics...", Choose(mnemonics));
+        TrainerStartTest.Menu("Import Mnemonics...", TrainerStartTest.Choose(mnemonics));
         assertEquals("mine", v.GetMnemonic(2));
         assertEquals("a mouse in the house", v.GetMnemonic(3));
         assertEquals("", v.GetMnemonic(1));
-        assertTrue(Text(gui.historyPane).endsWith("Mnemonics merged into current vocabulary.\n"));
+        assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("Mnemonics merged into current vocabulary.\n"));
     }
 
     // A file that is not there: each job says so and leaves the vocabulary as it was
@@ -269,63 +180,63 @@ public class TrainerFilesTest {
     public void missingFilesLeaveTheVocabularyAlone() throws Exception {
         gui.tester.SetVocab(FromList(Write("a.lst", "der Hund : the dog\r\n")));
         File missing = new File(tmp.getRoot(), "missing.voc");
-        Menu("Merge Vocabulary...", Choose(missing));
-        Menu("Import Statistics...", Choose(missing));
-        assertTrue(Text(gui.historyPane).endsWith("Could not import " + missing.getPath() + "\n"));
-        Menu("Import Mnemonics...", Choose(missing));
-        assertTrue(Text(gui.historyPane).endsWith("java.io.FileNotFoundException: " + missing.getPath() + " (No such file or directory)\n"));
+        TrainerStartTest.Menu("Merge Vocabulary...", TrainerStartTest.Choose(missing));
+        TrainerStartTest.Menu("Import Statistics...", TrainerStartTest.Choose(missing));
+        assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("Could not import " + missing.getPath() + "\n"));
+        TrainerStartTest.Menu("Import Mnemonics...", TrainerStartTest.Choose(missing));
+        assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("java.io.FileNotFoundException: " + missing.getPath() + " (No such file or directory)\n"));
         assertEquals(1, gui.tester.GetVocab().NumWords());
     }
 
     // Job 4: the chosen fonts are the main window's from then on; Default brings back the fonts it started with; Cancel changes nothing
     @Test
     public void fonts() throws Exception {
-        Menu("Fonts...", () -> {
+        TrainerStartTest.Menu("Fonts...", () -> {
             try {
-                assertNotNull(Find(c -> c == FontOptionsDialog.fontBoxes[6]));
+                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[6]));
                 SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[6].setSelectedItem("Monospaced"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        }, Press("OK"));
+        }, TrainerStartTest.Press("OK"));
         assertEquals("Monospaced", StyleConstants.getFontFamily(gui.attrs[6]));
         SwingUtilities.invokeAndWait(() -> gui.Println("new text"));
         StyledDocument doc = gui.historyPane.getStyledDocument();
         assertEquals("Monospaced", StyleConstants.getFontFamily(doc.getCharacterElement(doc.getLength() - 2).getAttributes()));
 
-        Menu("Fonts...", () -> {
+        TrainerStartTest.Menu("Fonts...", () -> {
             try {
-                assertNotNull(Find(c -> c == FontOptionsDialog.fontBoxes[0]));
+                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[0]));
                 SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[0].setSelectedItem("Monospaced"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        }, Press("Cancel"));
+        }, TrainerStartTest.Press("Cancel"));
         assertEquals(startFonts[0], StyleConstants.getFontFamily(gui.attrs[0]));
 
-        Menu("Fonts...", Press("Default"), Press("OK"));
+        TrainerStartTest.Menu("Fonts...", TrainerStartTest.Press("Default"), TrainerStartTest.Press("OK"));
         for (int i = 0; i < 7; i++) assertEquals(startFonts[i], StyleConstants.getFontFamily(gui.attrs[i]));
     }
 
     // Job 5: in the trial the web import says it is disabled and its Import button is off; OK without a sample brings nothing
     @Test
     public void webFlashcardImportIsDisabledInTheTrial() throws Exception {
-        String before = Text(gui.historyPane);
+        String before = TrainerStartTest.Text(gui.historyPane);
         boolean[] importEnabled = {true};
         String[] instructions = {""};
-        Menu("Import Flashcards from the Web...", () -> {
+        TrainerStartTest.Menu("Import Flashcards from the Web...", () -> {
             try {
-                assertNotNull(Find(c -> c == FlashcardExtractionDialog.importButton));
+                assertNotNull(TrainerStartTest.Find(c -> c == FlashcardExtractionDialog.importButton));
                 importEnabled[0] = FlashcardExtractionDialog.importButton.isEnabled();
                 instructions[0] = FlashcardExtractionDialog.listTextArea.getText();
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        }, Press("OK"));
+        }, TrainerStartTest.Press("OK"));
         assertFalse(gui.bLicensed);
         assertFalse(importEnabled[0]);
         assertTrue(instructions[0].contains("The import button is disabled in the trial version"));
         assertFalse(gui.bTextMode);
-        assertEquals(before, Text(gui.historyPane));
+        assertEquals(before, TrainerStartTest.Text(gui.historyPane));
     }
 }

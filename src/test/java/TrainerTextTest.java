@@ -26,17 +26,17 @@ public class TrainerTextTest {
 
     static String Text(Cerebware gui) throws Exception {
         SwingUtilities.invokeAndWait(() -> {}); // lets the reparsing queued by the edits run first
-        return TrainerFilesTest.Text(gui.historyPane);
+        return TrainerStartTest.Text(gui.historyPane);
     }
 
-    static void Press(String label) {TrainerFilesTest.Press(label).run();}
+    static void Press(String label) {TrainerStartTest.Press(label).run();}
 
     @Test
     public void editFindReplaceAndSaveATextFile() throws Exception {
-        Cerebware gui = TrainerFilesTest.Start();
+        Cerebware gui = TrainerStartTest.Start();
         File file = tmp.newFile("notes.txt");
         Files.write(file.toPath(), "der Hund : the dog\r\ndie Katze : the cat\r\n".getBytes("Cp1252"));
-        TrainerFilesTest.Menu("Open Text File...", TrainerFilesTest.Choose(file));
+        TrainerStartTest.Menu("Open Text File...", TrainerStartTest.Choose(file));
         assertTrue(gui.bTextMode);
         assertTrue(gui.historyPane.isEditable());
         assertFalse(gui.bTextFileNeedsSave);
@@ -48,14 +48,14 @@ public class TrainerTextTest {
         Type(gui.historyPane, 'B', '"', 'a', 'r');
         assertEquals(opened + "B\u00e4r", Text(gui));
         assertTrue(gui.bTextFileNeedsSave);
-        TrainerFilesTest.Menu("Undo");
-        TrainerFilesTest.Menu("Undo");
+        TrainerStartTest.Menu("Undo");
+        TrainerStartTest.Menu("Undo");
         assertEquals(opened + "B", Text(gui));
-        TrainerFilesTest.Menu("Redo");
+        TrainerStartTest.Menu("Redo");
         assertEquals(opened + "B\u00e4", Text(gui));
 
         // find, find again, replace (which finds the next one), replace all
-        TrainerFilesTest.Menu("Find and Replace...");
+        TrainerStartTest.Menu("Find and Replace...");
         SearchReplaceDialog find = (SearchReplaceDialog) SearchReplaceDialog.frame.getContentPane().getComponent(0);
         SwingUtilities.invokeAndWait(() -> {
             find.searchTextField.setText("the");
@@ -77,7 +77,7 @@ public class TrainerTextTest {
         String edited = "der Hase : the dog\ndie Katze : a cat\nB\u00e4";
         assertEquals(edited, Text(gui));
 
-        TrainerFilesTest.Menu("Save Text File");
+        TrainerStartTest.Menu("Save Text File");
         assertEquals(edited, new String(Files.readAllBytes(file.toPath()), "Cp1252"));
         assertFalse(gui.bTextFileNeedsSave);
 
@@ -85,7 +85,7 @@ public class TrainerTextTest {
         SwingUtilities.invokeAndWait(() -> gui.historyPane.setCaretPosition(gui.historyPane.getDocument().getLength()));
         Type(gui.historyPane, '!');
         File other = tmp.newFile("other.txt");
-        TrainerFilesTest.Menu("Open Text File...", TrainerFilesTest.Choose(other), TrainerFilesTest.Press("Yes"));
+        TrainerStartTest.Menu("Open Text File...", TrainerStartTest.Choose(other), TrainerStartTest.Press("Yes"));
         assertEquals(edited.replace("B\u00e4", "B\u00e4!"), new String(Files.readAllBytes(file.toPath()), "Cp1252"));
         assertEquals("", Text(gui));
         SearchReplaceDialog.frame.dispose();
