@@ -395,7 +395,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 
 	public void GoToNumber(int n)
 	{
-		if (n >= 1 && n <= v.NumWords())
+		if (n >= 1 && n <= LastAvailableItem())
 			currentIndex = n;
 	}
 
@@ -599,7 +599,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		int n = ChooseAskableItem();
 		if (n > 0)
 			return n;
-		int numWords = v.NumWords();
+		int numWords = LastAvailableItem();
 		n = v.GetItemWithConfirmationOverdue(1, numWords);
 		if (n > 0 && n != currentIndex)
 			return n;
@@ -609,7 +609,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			pool = 5;
 		if (status.numSeen - status.numKnown < pool)
 		{
-			n = v.GetLowestUnseenItem(1, numWords, false, true);
+			n = v.GetLowestUnseenItem(1, numWords, false, false);
 			if (n > 0)
 				return n;
 		}
@@ -1163,14 +1163,14 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	/** Opens the "Vocab and Target Preferences" dialog. */
 	public static void Target()
 	{
-		TargetDialog.MakeDialog(v, true);
+		TargetDialog.MakeDialog(v, bLicensed);
 		TargetDialog.dialog.setVisible(true);
 	}
 
 	/** Opens the "Vocab and Target Preferences" dialog at one of its stages. */
 	public static void Options(int stage)
 	{
-		TargetDialog.MakeDialog(v, true);
+		TargetDialog.MakeDialog(v, bLicensed);
 		TargetDialog.dialog.SetStage(stage);
 		TargetDialog.dialog.setVisible(true);
 	}
@@ -1460,10 +1460,10 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	static int ChooseAskableItem()
 	{
 		ArrayList<Integer> items = new ArrayList<Integer>();
-		for (int n = 1; n <= v.NumWords(); n++)
+		for (int n = 1; n <= LastAvailableItem(); n++)
 			if (IsAskable(n))
 				items.add(n);
-		if (items.size() == 0 || items.size() == v.NumWords())
+		if (items.size() == 0 || items.size() == LastAvailableItem())
 			return 0;
 		int unseen = 0;
 		for (int i = 0; i < items.size(); i++)
@@ -1481,6 +1481,14 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		if (unseen > 0 && status.numSeen - status.numKnown < pool)
 			return unseen;
 		return items.get((int) (Math.random() * items.size()));
+	}
+
+	// The last item the pad asks: the trial stops at the eightieth
+	static int LastAvailableItem()
+	{
+		if (!bLicensed && v.NumWords() > 80)
+			return 80;
+		return v.NumWords();
 	}
 
 	// ---------------------------------------------------------------------------------------

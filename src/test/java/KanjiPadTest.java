@@ -242,6 +242,43 @@ public class KanjiPadTest
 		assertEquals(v.getLearningLog().size(), saved.getLearningLog().size());
 	}
 
+	// Unlicensed, the pad is the trial: Vocab & Target offers only the trial's lists, and on a list of
+	// more than 80 items no item past the 80th is asked, neither after grading nor with Next
+	@Test
+	public void TrialOffersItsOwnListsAndAsksNoItemPastTheEightieth() throws Exception
+	{
+		SwingUtilities.invokeLater(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.app, 0, "Vocab & Target...")));
+		assertNotNull(TrainerStartTest.Find(c -> c == TargetDialog.dialog));
+		for (int i = 0; i < TargetDialog.dialog.filesBox.getItemCount(); i++)
+			assertFalse(TargetDialog.dialog.filesBox.getItemAt(i).toString().contains("Joyo"));
+		OnEDT(TargetDialog.dialog::dispose);
+
+		int before = v.NumWords();
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < 90; i++)
+			text.append("\u4e00\u4e8c\u4e09\u5341\u53e3".charAt(i % 5) + " : keyword " + i + "\r\n");
+		File list = TrainerStartTest.Write(File.createTempFile("ninety", ".lst"), text.toString(), "UTF-16");
+		SwingUtilities.invokeLater(KanjiPad::ShowWordListDialog);
+		Press("Another list...");
+		TrainerStartTest.Choose(list).run();
+		OnEDT(() -> {});
+		assertEquals(before + 90, v.NumWords());
+		// items graded half correct fill the pool of items being learned; then Next picks at random
+		for (int i = 0; i < 65; i++)
+		{
+			if (i < 25)
+			{
+				ShowItem(before + 1 + i);
+				OnEDT(() -> KanjiPad.app.KanjiFinished(KanjiPad.kitem.k, 2, false, 60));
+			}
+			OnEDT(KanjiPad.okayButton::doClick);
+			assertTrue(KanjiPad.kitem.index <= 80);
+		}
+		for (int n = v.NumWords(); n > before; n--)
+			v.Delete(n);
+		list.delete();
+	}
+
 	// Where the desktop has no system tray the pad runs without an icon; the tray menu's commands
 	// still act on the window
 	@Test
