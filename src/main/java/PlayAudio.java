@@ -31,8 +31,8 @@ public class PlayAudio implements Runnable {
 				System.err.println("Converting format");
 				baseFormat= new AudioFormat(AudioFormat.Encoding.PCM_SIGNED,
 						baseFormat.getSampleRate(),
-						baseFormat.getSampleSizeInBits()*2, baseFormat.getChannels(), baseFormat.getFrameSize()*2,  
-						baseFormat.getFrameRate(), 
+						16, baseFormat.getChannels(), baseFormat.getChannels()*2,  
+						baseFormat.getSampleRate(), 
 						true);
 				input=AudioSystem.getAudioInputStream(baseFormat,input);
 			}
@@ -53,18 +53,20 @@ public class PlayAudio implements Runnable {
 			dataLine.start();
 	        int EXTERNAL_BUFFER_SIZE = (int)baseFormat.getSampleRate() * baseFormat.getFrameSize();
     		byte[] abData = new byte[EXTERNAL_BUFFER_SIZE];
-    		long startPos=(long)(startTime*baseFormat.getSampleRate()*baseFormat.getFrameSize());
+    		long startPos=(long)(startTime*baseFormat.getSampleRate())*baseFormat.getFrameSize();
     		long endPos;
     		if(endTime>0)
-    			 endPos=(long)(endTime*baseFormat.getSampleRate()*baseFormat.getFrameSize());
-    		else // to the end: the file holds no more frames than bytes, whatever the stream's format
-    			 endPos=(long)wav.length()*baseFormat.getFrameSize();
+    			 endPos=(long)(endTime*baseFormat.getSampleRate())*baseFormat.getFrameSize();
+    		else // to the end of the sound
+    			 endPos=Long.MAX_VALUE;
     		try {
     			int nBytesRead = 0;
-    			input.skip(startPos);
-    			long curPos=startPos;
+    			long curPos=0;
+    			// read up to the start: a decoded MP3 stream's skip counts the file's bytes
+    			while(curPos<startPos&&(nBytesRead=input.read(abData, 0, (int)Math.min(abData.length, startPos-curPos)))>0)
+    				curPos+=nBytesRead;
 				while (nBytesRead >= 0&&curPos<endPos&&play) {
-					int bytesToRead=Math.min(abData.length, (int)(endPos-curPos+1));
+					int bytesToRead=(int)Math.min(abData.length, endPos-curPos);
 			  	    nBytesRead = input.read(abData, 0, bytesToRead);
 			  	    curPos+=nBytesRead;
 			  	    if (nBytesRead >= 0) {

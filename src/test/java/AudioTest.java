@@ -132,6 +132,27 @@ public class AudioTest {
         }
     }
 
+    // An item whose audio is an MP3 (a second of tone at 16 kHz, made with lame): decoded and played to its end
+    @Test
+    public void itemAudioPlaysAnMp3() throws Exception {
+        File clip = new File("AudioTest.2.mp3");
+        Files.copy(AudioTest.class.getResourceAsStream("/AudioTest.mp3"), clip.toPath());
+        try {
+            TrainerStartTest.NewVocabulary("German", TrainerStartTest.Write(tmp.newFile("cat.lst"), "die Katze : cat {|AudioTest.2||}\n", "Cp1252"));
+            TrainerStartTest.Menu("Start Session", TrainerStartTest.Press("Close"));
+            WaitUntil(() -> gui.bTesting && gui.testThread.getState() == Thread.State.TIMED_WAITING && !gui.PlayingAudio());
+            File played = Played(tmp.getRoot());
+            Click(gui, "Play Sentence");
+            WaitUntil(() -> !gui.PlayingAudio());
+            assertEquals(1.08, Seconds(played), 0.01); // the encoder pads the second to whole MP3 frames
+            Click(gui, "Quit $");
+            WaitUntil(() -> !gui.bTesting && !gui.testThread.isAlive());
+        } finally {
+            clip.delete();
+            for (File f : new File("backups").listFiles()) if (f.getName().endsWith(".Backup.voc")) f.delete();
+        }
+    }
+
     // Files converted for playing (u-law AU, 8-bit WAV) play to their end; a segment plays its part
     @Test
     public void playAudioPlaysConvertedFilesWholeAndSegmentsInPart() throws Exception {
