@@ -91,7 +91,7 @@ public class TrainerSessionTest {
     public void sessionJudgesAnswersObeysCommandsAndQuitsWithBackup() throws Exception {
         NewVocabulary("German", "der Hund => dog\ndie Katze => cat\ndas Haus => house\nder Baum => tree\nder Tisch => table\n", "Cp1252");
         long started = System.currentTimeMillis() - 1000;
-        int h = TrainerStartTest.History().length();
+        int first = TrainerStartTest.History().length(), h = first;
         TrainerStartTest.Menu("Start Session");
         h = Expect(h, "TRAINING SESSION");
         QuestionTimer t = Question(null);
@@ -144,6 +144,8 @@ public class TrainerSessionTest {
         t = Question(t);
         Click("Quit $");
         h = Expect(h, "STATS AT END OF SESSION");
+        // each question showed its picture (question.gif)
+        assertFalse(TrainerStartTest.HistorySince(first).contains("picture could not be generated"));
         Expect(h, "Backed up to: 'backups" + File.separator);
         WaitForEnd();
         File[] backups = new File("backups").listFiles((d, name) -> name.endsWith(".Backup.voc") && new File(d, name).lastModified() >= started);
@@ -153,7 +155,7 @@ public class TrainerSessionTest {
     @Test
     public void multipleChoiceAndGenderItemsUseTheirDialogsAndTimers() throws Exception {
         NewVocabulary("German", "der Hund : dog &\ndie Katze : cat &\ndas Haus : house &\ndie Blume : flower &\nder Baum : tree &\n", "Cp1252");
-        int h = TrainerStartTest.History().length();
+        int first = TrainerStartTest.History().length(), h = first;
         TrainerStartTest.Menu("Start Session");
         assertNotNull(TrainerStartTest.Find(c -> c instanceof MCQDialog));
         String right = gui.session.GetAnswer();
@@ -205,6 +207,8 @@ public class TrainerSessionTest {
         Question(t);
         Click("Quit $");
         WaitForEnd();
+        // the questions showed their pictures (question.gif, and E2G.gif for English to German)
+        assertFalse(TrainerStartTest.HistorySince(first).contains("picture could not be generated"));
     }
 
     static Color QuestionColour() {
