@@ -63,7 +63,7 @@ public class EditItemsTest
 
     // ---------------------------------------------------------------- jobs
 
-    // Job 1: edit an item's sides, prompt and mnemonic, step and go to numbers, close; the changes stand and survive save and open
+    // Editing an item: its sides, prompt and mnemonic, step and go to numbers, close; the changes stand and survive save and open
     @Test
     public void editStepGoToCloseSaveAndOpen() throws Exception
     {
@@ -112,7 +112,7 @@ public class EditItemsTest
         assertEquals("It barks", reopened.GetItem(1).mnemonic);
     }
 
-    // Job 2: the simple dialog has the mnemonic only, the advanced one a tab for each field group;
+    // Simple and advanced editing: the simple dialog has the mnemonic only, the advanced one a tab for each field group;
     // what is typed goes across the switch, and the grammar set in the advanced one is kept
     @Test
     public void simpleAndAdvancedModes() throws Exception
@@ -147,7 +147,7 @@ public class EditItemsTest
         assertEquals("Noun", item.getSideA());
     }
 
-    // Job 3: find an item by text; the vocab list's double-click and its Edit button move the dialog
+    // Finding an item: by its text; the vocab list's double-click and its Edit button move the dialog
     @Test
     public void findAndList() throws Exception
     {
@@ -178,8 +178,8 @@ public class EditItemsTest
         assertFalse(d.listDialog.isShowing());
     }
 
-    // Job 4: insert and delete in the dialog, delete a range and join two items from the Edit menu;
-    // the count and the status line follow, and numbers out of range are refused
+    // Inserting, deleting and joining items: insert and delete in the dialog, delete a range and join two items from the Edit menu;
+    // the count and the status line follow, and a join of numbers out of range or equal is refused
     @Test
     public void insertDeleteDeleteRangeAndJoin() throws Exception
     {
@@ -213,19 +213,29 @@ public class EditItemsTest
         assertTrue(status().endsWith("22 items"));
         assertTrue(gui.bVocabNeedsSave);
 
+        // the kept item takes the answers it lacks, and the prompt and mnemonic where it has none
+        VocabItem house = v.GetItem(3);
+        house.english = "house; cat";
+        house.germanPrompt = "Tier";
+        house.mnemonic = "a cat in the house";
         menu("Join Items...");
         answer("2-3");
         assertEquals(21, v.NumWords());
         assertEquals("cat; house", v.GetEnglish(2));
+        assertEquals("Tier", v.GetGermanPrompt(2));
+        assertEquals("a cat in the house", v.GetItem(2).mnemonic);
         assertEquals("der Baum", v.GetGerman(3));
-        menu("Join Items...");
-        answer("2 99");
-        assertEquals("refused", 21, v.NumWords());
+        for (String refused : new String[] {"2 99", "2-2", "0-2"})
+        {
+            menu("Join Items...");
+            answer(refused);
+            assertEquals(refused + " refused", 21, v.NumWords());
+        }
         assertTrue(history().contains("Items not joined"));
         assertTrue(status().endsWith("21 items"));
     }
 
-    // Job 5: in a session, a wrong answer with mnemonic-on-error set opens the dialog on the item's mnemonic
+    // Mnemonic on a mistake: in a session, a wrong answer with mnemonic-on-error set opens the dialog on the item's mnemonic
     @Test
     public void wrongAnswerOpensTheMnemonic() throws Exception
     {
@@ -257,7 +267,7 @@ public class EditItemsTest
         menu("End Session");
     }
 
-    // Job 5: an item that duplicates another brings the duplicate dialog; its Edit and Delete choices are carried out
+    // Duplicate items: in a session, an item that duplicates another brings the duplicate dialog; its Edit and Delete choices are carried out
     @Test
     public void duplicateItemDialogChoices() throws Exception
     {
@@ -329,31 +339,6 @@ public class EditItemsTest
         assertTrue(deleted[1]);
         assertEquals(2, v.NumWords());
         assertEquals("zwei", v.GetGerman(1));
-    }
-
-    // JoinItems merges the answers without repeats, fills the kept item's empty prompt and mnemonic,
-    // deletes the other and refuses numbers that are equal or out of range
-    @Test
-    public void joinItemsMergesAndRefuses()
-    {
-        Vocab v = new Vocab(new GermanLanguage());
-        v.AddResetVersionOfItem(new VocabItem("die Bank", "bench", "", ""));
-        v.AddResetVersionOfItem(new VocabItem("die Tasse", "cup", "", ""));
-        VocabItem bank = new VocabItem("die Bank", "bench; bank", "money", "");
-        bank.mnemonic = "a bench in a bank";
-        v.AddResetVersionOfItem(bank);
-        assertTrue(v.JoinItems(1, 3));
-        assertEquals(2, v.NumWords());
-        assertEquals("bench; bank", v.GetEnglish(1));
-        assertEquals("money", v.GetGermanPrompt(1));
-        assertEquals("a bench in a bank", v.GetItem(1).mnemonic);
-        assertTrue(v.JoinItems(2, 1));
-        assertEquals(1, v.NumWords());
-        assertEquals("die Tasse", v.GetGerman(1));
-        assertFalse(v.JoinItems(1, 1));
-        assertFalse(v.JoinItems(0, 1));
-        assertFalse(v.JoinItems(1, 2));
-        assertEquals(1, v.NumWords());
     }
 
     // Leaving an item tidies it: an empty last item is dropped, an empty side is filled in, accent codes become letters

@@ -93,7 +93,7 @@ public class TrainerFilesTest {
             + "die Blume : the flower @ $\r\n"
             + "das Haus : the house\t{haus | Story:3 | Haus | hows}\r\n";
 
-    // Job 1: the list exported with all fields reads back as the same items; the German side goes to a text file
+    // Export and saving the German side: the list exported with all fields reads back as the same items; the German side goes to a text file
     @Test
     public void exportAsTextListAndSaveGerman() throws Exception {
         Vocab v = FromList(Write("in.lst", LIST));
@@ -109,7 +109,7 @@ public class TrainerFilesTest {
                 Files.readAllLines(german.toPath(), CP1252));
     }
 
-    // The fields left unticked stay out of the list; the item itself, its prompts, direction and flags stay
+    // Export with fields unticked: those fields stay out of the list; the item itself, its prompts, direction and flags stay
     @Test
     public void exportLeavesOutUntickedFields() throws Exception {
         Vocab v = FromList(Write("in.lst", LIST));
@@ -121,7 +121,7 @@ public class TrainerFilesTest {
                 "der Baum : the tree &", "die Blume : the flower @ $", "das Haus : the house"), lines);
     }
 
-    // Job 2: merging appends every item of the other vocabulary, duplicates and learning history included
+    // Merging vocabularies: merging appends every item of the other vocabulary, duplicates and learning history included
     @Test
     public void mergeVocabulary() throws Exception {
         gui.tester.SetVocab(FromList(Write("a.lst", "der Hund : the dog\r\ndie Katze : the cat\r\n")));
@@ -137,7 +137,7 @@ public class TrainerFilesTest {
         assertTrue(gui.statusLabel.getText().endsWith("4 items"));
     }
 
-    // Job 2: statistics add up on matching items and bring new items in afresh; mnemonics fill only empty ones whose English matches
+    // Importing statistics and mnemonics: statistics add up on matching items and bring new items in afresh; mnemonics fill only empty ones whose English matches
     @Test
     public void importStatisticsAndMnemonics() throws Exception {
         Vocab v = FromList(Write("a.lst", "der Hund : the dog\r\nder Baum : the tree\r\ndas Haus : the house\r\n"));
@@ -188,7 +188,7 @@ public class TrainerFilesTest {
         assertEquals(1, gui.tester.GetVocab().NumWords());
     }
 
-    // Job 4: the chosen fonts are the main window's from then on; Default brings back the fonts it started with; Cancel changes nothing
+    // Fonts: the chosen fonts are the main window's from then on; Default brings back the fonts it started with; Cancel changes nothing
     @Test
     public void fonts() throws Exception {
         TrainerStartTest.Menu("Fonts...", () -> {
@@ -218,7 +218,7 @@ public class TrainerFilesTest {
         for (int i = 0; i < 7; i++) assertEquals(startFonts[i], StyleConstants.getFontFamily(gui.attrs[i]));
     }
 
-    // Job 5: in the trial the web import says it is disabled and its Import button is off; OK without a sample brings nothing
+    // Web flashcard import: in the trial the web import says it is disabled and its Import button is off; OK without a sample brings nothing
     @Test
     public void webFlashcardImportIsDisabledInTheTrial() throws Exception {
         String before = TrainerStartTest.Text(gui.historyPane);

@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: a text file edited in the trainer's history pane (text mode), with the menus and the find and replace window. */
+/** Text mode: a text file edited in the trainer's history pane (text mode), with the menus and the find and replace window. */
 public class TrainerTextTest {
 
     @Rule
