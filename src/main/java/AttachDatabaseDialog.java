@@ -240,9 +240,9 @@ public class AttachDatabaseDialog extends JDialog implements ActionListener, Can
 		bADDCancellationFlag.SetValue(false);
 		System.out.println("CALLING LOAD DATABASE: " + bADDCancellationFlag + " : " + bADDCancellationFlag.bValue());
 		boolean bConverted = vocab.AttachDatabaseCalledFromThread(conversionThread, true, true, bADDCancellationFlag);
-		if (bADDCancellationFlag.bValue())
+		if (!bConverted)
 			vocab.SetDatabaseInfo(previousDatabase);
-		else if (bConverted && excludedFiles != null)
+		else if (excludedFiles != null)
 			ExcludeWords(vocab, vocab.GetDatabaseInfo());
 		ProgressDialog.Finish();	// in case the conversion left the progress dialog open
 		UpdateADBName();

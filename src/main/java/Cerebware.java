@@ -273,8 +273,8 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         AddMenuItem(editMenu, "Delete Range...");
         AddMenuItem(editMenu, "Join Items...");
         editMenu.addSeparator();
-        AddMenuItem(editMenu, "Undo");
-        AddMenuItem(editMenu, "Redo");
+        editMenu.add(undoAction);
+        editMenu.add(redoAction);
         AddMenuItem(editMenu, "Find and Replace...");
         editMenu.addSeparator();
         AddMenuItem(editMenu, "Fonts...");
@@ -1087,8 +1087,8 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     //======================================================================================
     // Output
     //======================================================================================
-    public void Print(String s) {PrintStyled(s, 6);}
-    public void Println(String s) {PrintStyled(s + "\n", 6);}
+    public void Print(String s) {PrintStyled(s, 4);}
+    public void Println(String s) {PrintStyled(s + "\n", 4);}
     public void ColorPrintln(String s) {PrintStyled(s + "\n", GenderStyle(s));}
 
     final void PrintStyled(String s, int style)
@@ -1407,10 +1407,14 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         String[] words = wordsToLookUp.trim().split("\\s+");
         for (int i = 0; i < words.length; i++)
         {
-            ArrayList<VocabItem> found = v.targetLanguage.LookUpDatabase(words[i], false, false, false, 20, true, !bCaseSensitive, dictionaries, v);
+            String word = words[i];
+            // an article is looked up with the noun after it, whose gender it gives (an elided one, as un', is in its word already)
+            if (i + 1 < words.length && v.targetLanguage.StartsWithArticle(word + " " + words[i + 1]) && !word.contains("'"))
+                word += " " + words[++i];
+            ArrayList<VocabItem> found = v.targetLanguage.LookUpDatabase(word, false, false, false, 20, true, !bCaseSensitive, dictionaries, v);
             if (found == null || found.size() == 0)
             {
-                failures.append(words[i]).append(" ");
+                failures.append(word).append(" ");
                 continue;
             }
             for (int j = 0; j < found.size(); j++) Println(found.get(j).toShortString());

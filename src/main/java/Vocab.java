@@ -1698,21 +1698,25 @@ public class Vocab implements Serializable
         if (info == null)
             return false;
         bLoadingDatabase = true;
+        // look-ups made while loading find these lists and wait until they are filled; a failed load puts the previous ones back
+        ArrayList<DatabaseItem> previousEntries = externalDatabase;
+        ArrayList<ArrayList> previousVolumes = alphaDatabase;
+        externalDatabase = info.bUseAlpha() ? null : new ArrayList<DatabaseItem>();
+        alphaDatabase = info.bUseAlpha() ? new ArrayList<ArrayList>() : null;
+        boolean bLoaded = false;
         try {
             if (!bBypassEDBFile) {
                 if (info.bUseAlpha()) {
                     ArrayList<ArrayList> volumes = info.ReadAlphaDatabaseFromObjectFile(bCancellationFlag, ".adb");
                     if (volumes != null) {
-                        alphaDatabase = volumes;
-                        externalDatabase = null;
-                        return true;
+                        alphaDatabase.addAll(volumes);
+                        return bLoaded = true;
                     }
                 } else {
                     ArrayList<DatabaseItem> entries = info.ReadDatabaseFromObjectFile(bCancellationFlag, ".edb");
                     if (entries != null) {
-                        externalDatabase = entries;
-                        alphaDatabase = null;
-                        return true;
+                        externalDatabase.addAll(entries);
+                        return bLoaded = true;
                     }
                 }
             }
@@ -1735,15 +1739,17 @@ public class Vocab implements Serializable
                         volumes.get(e).add(entry);
                 }
                 info.WriteObjectFileFromAlphaArrayList(volumes, ".adb");
-                alphaDatabase = volumes;
-                externalDatabase = null;
+                alphaDatabase.addAll(volumes);
             } else {
                 info.WriteObjectFileFromArrayList(entries, ".edb");
-                externalDatabase = entries;
-                alphaDatabase = null;
+                externalDatabase.addAll(entries);
             }
-            return true;
+            return bLoaded = true;
         } finally {
+            if (!bLoaded) {
+                externalDatabase = previousEntries;
+                alphaDatabase = previousVolumes;
+            }
             bLoadingDatabase = false;
         }
     }

@@ -9,11 +9,14 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
@@ -39,7 +42,7 @@ public class DictionaryTest {
     // German first, a tab between the languages, genders as "der Hund", brackets to the prompts
     static final String GERMAN = "der Hund\tdog\ndie Katze\tcat\ndas Haus\thouse\ndie Bank (Geldinstitut)\tbank (money)\n"
             + "die Bank (Sitz)\tbench\ngehen\tto go\nbleiben\tto stay\nspielen\tto play\narbeiten\tto work\n"
-            + "sich freuen\tto be glad\nsch\u00f6n\tbeautiful\n";
+            + "sich freuen\tto be glad\nsch\u00f6n\tbeautiful\nder Leiter\tleader\ndie Leiter\tladder\n";
 
     @BeforeClass
     public static void startTrainer() throws Exception {
@@ -167,13 +170,17 @@ public class DictionaryTest {
         return Found(v.targetLanguage.LookUpDatabase(word, false, false, false, 20, true, true, "GE", v));
     }
 
-    // Job 1: the dialog takes the file and its options, OK converts it (leaving out the words of an excluded file)
-    // under the progress dialog, writes the .edb and attaches it to the vocabulary
+    // Attaching and looking up: without a dictionary the look-up asks for one; the dialog takes the file and its options,
+    // OK converts it (leaving out the words of an excluded file) under the progress dialog, writes the .edb and attaches it;
+    // then the words typed are looked up, an article together with its noun, and those not there are named
     @Test
-    public void attachAndConvert() throws Exception {
+    public void attachConvertAndLookUp() throws Exception {
         Vocab v = new Vocab(new GermanLanguage());
         gui.tester.SetVocab(v);
         gui.SetVocabNeedsSave(false);
+        Menu("Look Up Words...");
+        assertTrue(History().endsWith("No dictionary is attached: attach one first (Dictionary > Attach Dictionary...).\n"));
+
         File dict = Write("german.txt", GERMAN);
         File known = Write("known.lst", "die Katze : the cat\n");
         Menu("Attach Dictionary...", Fill(() -> {
@@ -192,16 +199,22 @@ public class DictionaryTest {
         assertEquals(dict.getPath(), v.GetDatabaseInfo().getFilename());
         assertTrue(gui.bVocabNeedsSave);
         ArrayList<DatabaseItem> entries = v.GetExternalDatabase();
-        assertEquals(10, entries.size());
+        assertEquals(12, entries.size());
         assertEquals("Hund : dog", entries.get(0).toString());
         assertEquals(1, entries.get(0).gender);
         assertEquals("Bank [Sitz] : bench", entries.get(3).toString());
         assertEquals(2, entries.get(3).gender);
         assertFalse(entries.toString().contains("Katze"));
         assertTrue(History().contains("dictionary entries read"));
+
+        String shown = LookUp("Haus die Leiter xyzzy");
+        assertTrue(shown, shown.contains("das Haus : the house"));
+        assertTrue(shown, shown.contains("die Leiter : the ladder"));
+        assertFalse(shown, shown.contains("leader"));
+        assertTrue(shown, shown.endsWith("Not found: xyzzy \n"));
     }
 
-    // Job 2: Cancel in the progress dialog stops the conversion; the dialog can be left and the vocabulary is as it was
+    // Cancelling a conversion: Cancel in the progress dialog stops the conversion; the dialog can be left and the vocabulary is as it was
     @Test
     public void cancelConversion() throws Exception {
         Vocab v = new Vocab(new GermanLanguage());
@@ -230,48 +243,61 @@ public class DictionaryTest {
         assertFalse(gui.bVocabNeedsSave);
     }
 
-    // Job 3: a word, a verb form and a noun with its article find their entries; a word that is not there says so
-    @Test
-    public void lookUpWords() throws Exception {
-        gui.tester.SetVocab(new Vocab(new GermanLanguage()));
-        Menu("Look Up Words...");
-        assertTrue(History().endsWith("No dictionary is attached: attach one first (Dictionary > Attach Dictionary...).\n"));
-
-        gui.tester.SetVocab(WithDictionary(new GermanLanguage(), GERMAN, "der Hund"));
-        String shown = LookUp("Haus spielte ging der Hund xyzzy");
-        assertTrue(shown, shown.contains("das Haus : the house"));
-        assertTrue(shown, shown.contains("spielen : to play"));
-        assertTrue(shown, shown.contains("gehen : to go"));
-        assertTrue(shown, shown.contains("der Hund : the dog"));
-        assertTrue(shown, shown.endsWith("Not found: xyzzy \n"));
+    static boolean Running(Predicate<Thread> p) {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(p);
     }
 
-    // Job 4: opening the vocabulary again loads its dictionary in the background, and look-ups work;
+    // Reopening a vocabulary loads its dictionary in the background, and a look-up made while it loads waits and then answers;
     // a dictionary set to be asked about loads only if the user says so
     @Test
     public void reopenLoadsTheDictionary() throws Exception {
         Vocab v = WithDictionary(new GermanLanguage(), GERMAN, "der Hund");
         File voc = new File(tmp.getRoot(), "words.voc");
         assertTrue(VocabTester.WriteVocabToFile(v, voc.getPath(), false));
-        SwingUtilities.invokeAndWait(() -> gui.Open(voc.getPath()));
-        Vocab opened = gui.tester.GetVocab();
-        for (int i = 0; i < 200 && opened.GetExternalDatabase() == null; i++) Thread.sleep(50);
-        assertEquals(11, opened.GetExternalDatabase().size());
-        assertTrue(LookUp("Katze").contains("die Katze : the cat"));
         // the loading stops once its cancellation flag is set
         assertNull(v.GetDatabaseInfo().ReadDatabaseFromObjectFile(new BooleanFlag(true), ".edb"));
+
+        // the converted dictionary comes through a pipe, which holds the loading until the look-up has been made
+        Path edb = tmp.getRoot().toPath().resolve("dict.edb");
+        byte[] converted = Files.readAllBytes(edb);
+        Files.delete(edb);
+        assertEquals(0, new ProcessBuilder("mkfifo", edb.toString()).start().waitFor());
+        SwingUtilities.invokeAndWait(() -> gui.Open(voc.getPath()));
+        Vocab opened = gui.tester.GetVocab();
+        for (int i = 0; i < 200 && !opened.bLoadingDatabase; i++) Thread.sleep(50);
+        assertTrue(opened.bLoadingDatabase);
+        Thread pipe = new Thread(() -> {
+            try (OutputStream out = Files.newOutputStream(edb)) {
+                for (int i = 0; i < 100 && !Running(t -> t instanceof LookUpWordsThread); i++) Thread.sleep(50);
+                out.write(converted);
+                out.flush();
+                // the loading opens the file twice: the pipe stays open until it is done
+                for (int i = 0; i < 100 && opened.bLoadingDatabase; i++) Thread.sleep(50);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        pipe.start();
+        String shown = LookUp("Katze");
+        pipe.join(10000);
+        assertTrue(shown, shown.contains("die Katze : the cat"));
+        assertEquals(13, opened.GetExternalDatabase().size());
 
         v.GetDatabaseInfo().setBAskToLoad(true);
         assertTrue(VocabTester.WriteVocabToFile(v, voc.getPath(), false));
         Run(() -> gui.Open(voc.getPath()), Press(OptionDialog.class, "No"));
-        Thread.sleep(300);
-        assertNull(gui.tester.GetVocab().GetExternalDatabase());
+        // what the refusal leaves, once the events it posted have run: no loading started and no entries
+        SwingUtilities.invokeAndWait(() -> {});
+        Vocab refused = gui.tester.GetVocab();
+        assertFalse(Running(t -> t instanceof DatabaseLoadingThread && ((DatabaseLoadingThread) t).vocab == refused));
+        assertNull(refused.GetExternalDatabase());
     }
 
-    // The conversion's options: which side comes first, the delimiter, the gender formats, bracketed text dropped,
-    // entries of too many words left out; and the alphabetical index (.adb), which look-ups search by initial
+    // The conversion's branches that the attach test's German-first "der Hund" list does not reach: English first, another
+    // delimiter, the other gender formats, bracketed text dropped, entries of too many words left out; and the alphabetical
+    // index (.adb), which look-ups search by initial
     @Test
-    public void conversionOptions() throws Exception {
+    public void otherConversionFormatsAndTheAlphabeticalIndex() throws Exception {
         Vocab v = new Vocab(new GermanLanguage());
         File dict = Write("options.txt", "dog : Hund, der\nhouse : Haus, das\nto go : gehen\n");
         v.SetDatabaseInfo(new Database(dict.getPath(), false, false, false, false, false, " : ", "Hund, der", Database.HUND_DER, 100));

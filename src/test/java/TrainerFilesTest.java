@@ -193,13 +193,13 @@ public class TrainerFilesTest {
     public void fonts() throws Exception {
         TrainerStartTest.Menu("Fonts...", () -> {
             try {
-                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[6]));
-                SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[6].setSelectedItem("Monospaced"));
+                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[4]));
+                SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[4].setSelectedItem("Monospaced"));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         }, TrainerStartTest.Press("OK"));
-        assertEquals("Monospaced", StyleConstants.getFontFamily(gui.attrs[6]));
+        assertEquals("Monospaced", StyleConstants.getFontFamily(gui.attrs[4]));
         SwingUtilities.invokeAndWait(() -> gui.Println("new text"));
         StyledDocument doc = gui.historyPane.getStyledDocument();
         assertEquals("Monospaced", StyleConstants.getFontFamily(doc.getCharacterElement(doc.getLength() - 2).getAttributes()));
