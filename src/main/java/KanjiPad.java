@@ -1325,6 +1325,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			{
 				currentIndex = n;
 				kitem.index = n;
+				ShowHeader(!kitem.bScored);
 				return;
 			}
 		}
@@ -1392,14 +1393,19 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	/** The testing options; they apply from the next item on. */
 	static void TestingOptions()
 	{
+		kto.staleLockoutMinutes = v.getStaleLockoutMinutes();
 		KanjiTestingOptions options = TestModeDialog.GetTestingOptions(kto);
 		if (options != null)
+		{
 			kto = options;
+			v.setStaleLockoutMinutes(kto.staleLockoutMinutes);
+		}
 	}
 
 	/** The testing options with the learning options below them; 'Okay' applies them, 'Close' closes. */
 	static void TestingAndLearningOptions()
 	{
+		kto.staleLockoutMinutes = v.getStaleLockoutMinutes();
 		JDialog dialog = new JDialog(frame, "Testing and Learning Options", true);
 		dialog.getContentPane().add(new TestModePanel(v), BorderLayout.CENTER);
 		JButton closeButton = new JButton("Close");
@@ -1408,6 +1414,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		dialog.pack();
 		dialog.setLocationRelativeTo(frame);
 		dialog.setVisible(true);
+		v.setStaleLockoutMinutes(kto.staleLockoutMinutes);
 	}
 
 	/**
@@ -1977,7 +1984,12 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		for (int c = 0; c < chars.length; c++)
 		{
 			if (Language.ContainsIdeographs("" + chars[c]))
-				doc.insertString(doc.getLength(), "" + chars[c], UsageStyle(PicturePane.kanjiBlue, 22, "Kanji", null));
+			{
+				// its own element, so that a click on it finds this kanji
+				SimpleAttributeSet kanjiStyle = UsageStyle(PicturePane.kanjiBlue, 22, "Kanji", null);
+				kanjiStyle.addAttribute("charatt", "" + chars[c]);
+				doc.insertString(doc.getLength(), "" + chars[c], kanjiStyle);
+			}
 			else
 				doc.insertString(doc.getLength(), "" + chars[c], UsageStyle(PicturePane.kanjiKanaRed, 20, null, null));
 		}
@@ -2942,7 +2954,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			String[] lines = textEditorPane.getText().split("\n");
 			String text = "";
 			for (int l = 0; l < lines.length; l++)
-				text += lines[l].replaceFirst("^\\s*[0-9]+\\.\\s*", "") + "\n";
+				text += lines[l].replaceFirst("^\\s*[0-9]+\\.\\s*", "") + (l < lines.length - 1 ? "\n" : "");
 			InsertStyledText(text, true);
 		}
 
