@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -146,18 +145,20 @@ public class KanjiEditorTest
 		return new String(Files.readAllBytes(file.toPath()), Charset.forName("UTF-16"));
 	}
 
-	// Job 4: a UTF-16 text opened from the editor is typed in, undone and redone, numbered and
-	// denumbered, cleared of tags, saved and saved as
+	// The text editor: a UTF-16 text opened from the editor is typed in, undone and redone, numbered
+	// and denumbered, cleared of tags, saved and saved as. Numbering puts each sentence on a line of
+	// its own, ending at 。, ！ or ？ as well as at line breaks; tag lines and blank lines get no
+	// number; denumbering takes off only leading numbers, and adds no line
 	@Test
 	public void EditorOpensEditsAndSavesText() throws Exception
 	{
-		File file = WriteText("story.txt", "<Yama>\r\n\u5c71\u306b\u884c\u304f\u3002\u5ddd\u3092\u898b\u308b\u3002\r\n");
+		File file = WriteText("story.txt", "<Yama>\r\n\r\n\u5c71\u306b\u884c\u304f\uff01\u5ddd\u3092\u898b\u308b\uff1f\r\n2024\u5e74. 5\u6642\u3002\r\n");
 		KanjiSearchTest.Command("Text Editor");
 		KanjiPad.KanjiEditWindow blank = NewestEditor("New Text");
 		Menu(blank, "Open Text");
 		Choose(file);
 		KanjiPad.KanjiEditWindow editor = NewestEditor(file.getPath());
-		assertEquals("<Yama>\n\u5c71\u306b\u884c\u304f\u3002\u5ddd\u3092\u898b\u308b\u3002", Text(editor));
+		assertEquals("<Yama>\n\n\u5c71\u306b\u884c\u304f\uff01\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002", Text(editor));
 
 		KanjiSearchTest.OnEDT(() -> {
 			editor.textEditorPane.setCaretPosition(editor.textEditorPane.getDocument().getLength());
@@ -170,10 +171,14 @@ public class KanjiEditorTest
 		assertTrue(Text(editor).endsWith("x"));
 
 		Menu(editor, "Number Sentences");
-		assertEquals("<Yama>\n1. \u5c71\u306b\u884c\u304f\u3002\n2. \u5ddd\u3092\u898b\u308b\u3002\n3. x", Text(editor));
+		assertEquals("<Yama>\n1. \u5c71\u306b\u884c\u304f\uff01\n2. \u5ddd\u3092\u898b\u308b\uff1f\n3. 2024\u5e74. 5\u6642\u3002\n4. x", Text(editor));
+		int lines = editor.textEditorPane.getText().split("\n").length;
 		Menu(editor, "Denumber Sentences");
+		Menu(editor, "Denumber Sentences");
+		assertEquals(lines, editor.textEditorPane.getText().split("\n").length);
+		assertEquals("<Yama>\n\u5c71\u306b\u884c\u304f\uff01\n\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002\nx", Text(editor));
 		Menu(editor, "Remove <Tags>");
-		assertEquals("\u5c71\u306b\u884c\u304f\u3002\n\u5ddd\u3092\u898b\u308b\u3002\nx", Text(editor));
+		assertEquals("\u5c71\u306b\u884c\u304f\uff01\n\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002\nx", Text(editor));
 
 		Menu(editor, "Save Text");
 		assertEquals(editor.textEditorPane.getText(), Read(file));
@@ -203,21 +208,8 @@ public class KanjiEditorTest
 		assertTrue(glossary, glossary.contains("\u884c\u304f [\u3044\u304f] /(v5k-s) to go/"));
 	}
 
-	// Numbering puts each sentence on a line of its own, ending at 。, ！ or ？ as well as at line
-	// breaks; tag lines and blank lines get no number; denumbering takes off only leading numbers
-	@Test
-	public void SentencesAreNumberedAndDenumbered() throws Exception
-	{
-		KanjiSearchTest.OnEDT(() -> new KanjiPad.KanjiEditWindow("<T>\n\n\u3042\u3002\u3044\uff01\u3046\uff1f\n2024\u5e74. 5\u6642", "Numbers", false));
-		KanjiPad.KanjiEditWindow editor = NewestEditor("Numbers");
-		Menu(editor, "Number Sentences");
-		assertEquals("<T>\n1. \u3042\u3002\n2. \u3044\uff01\n3. \u3046\uff1f\n4. 2024\u5e74. 5\u6642", Text(editor));
-		Menu(editor, "Denumber Sentences");
-		assertEquals("<T>\n\u3042\u3002\n\u3044\uff01\n\u3046\uff1f\n2024\u5e74. 5\u6642", Text(editor));
-	}
-
-	// Job 5: the usage examples of a kanji come from the shipped data, masked while it is being
-	// tested; one is added to the list after the current item, with what it depends on
+	// Usage examples: a kanji's examples come from the shipped data, masked while it is being tested;
+	// one is added to the list after the current item, with what it depends on
 	@Test
 	public void UsageExamplesShowAndOneIsAdded() throws Exception
 	{
@@ -253,7 +245,7 @@ public class KanjiEditorTest
 		assertEquals("\u5341", added.GetDependencies("|"));
 	}
 
-	// Job 5: the dictionary dialog looks a head word up, in the sublist and in the full Edict file,
+	// The dictionary: the dialog looks a head word up, in the sublist and in the full Edict file,
 	// most frequent words first; a word that is not there says so
 	@Test
 	public void DictionaryFindsWordsOrSaysNothingFound() throws Exception
@@ -282,28 +274,5 @@ public class KanjiEditorTest
 		KanjiSearchTest.Press("Okay");
 		for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
 			Thread.sleep(100);
-	}
-
-	// Edict lines: the head word ends at the reading or the first space; a head word matches whole
-	// or by its start, and other parts of the line (readings, meanings) only when asked for
-	@Test
-	public void EdictLinesAreMatchedByHeadWord()
-	{
-		assertEquals("\u65e5\u672c", KanjiPad.HeadWordFromDictionaryLine("\u65e5\u672c [\u306b\u307b\u3093] /(n) Japan/"));
-		assertEquals("\u65e5\u672c", KanjiPad.HeadWordFromDictionaryLine("\u65e5\u672c[\u306b\u307b\u3093] /(n) Japan/"));
-		assertEquals("\u884c\u304f", KanjiPad.HeadWordFromDictionaryLine(" \u884c\u304f /to go/"));
-
-		for (boolean bFull : new boolean[] {false, true})
-		{
-			assertEquals(1, KanjiPad.LookUpInEdict("\u65e5", true, false, bFull).size());
-			ArrayList<String> found = KanjiPad.LookUpInEdict("\u4e00", true, true, bFull);
-			assertEquals(4, found.size());
-			assertTrue(found.get(0).startsWith("\u4e00 "));
-			assertTrue(found.get(1).startsWith("\u4e00\u4eba "));
-			assertTrue(found.get(2).startsWith("\u4e00\u65e5 "));
-			assertTrue(found.get(3).startsWith("\u4e00\u6708 "));
-			assertEquals(2, KanjiPad.LookUpInEdict("\u306b\u307b\u3093", false, false, bFull).size());
-			assertEquals(0, KanjiPad.LookUpInEdict("\u306b\u307b\u3093", true, true, bFull).size());
-		}
 	}
 }

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
-import javax.swing.JTextField;
+import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -113,6 +113,17 @@ public class KanjiPadPreferencesTest
 	static void Menu(String command)
 	{
 		SwingUtilities.invokeLater(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.app, 0, command)));
+	}
+
+	// Answers the input dialog that shows with this text; returns the text it offered
+	static String Answer(String text) throws Exception
+	{
+		OptionDialog input = KanjiSearchTest.WaitForWindow(OptionDialog.class);
+		String offered = input.text.getText();
+		OnEDT(() -> input.text.setText(text));
+		SwingUtilities.invokeLater(Find(input, AbstractButton.class, "Okay")::doClick);
+		Gone(input);
+		return offered;
 	}
 
 	static File TempFile(String suffix, String text) throws Exception
@@ -290,12 +301,15 @@ public class KanjiPadPreferencesTest
 		assertEquals(4, KanjiPad.currentIndex);
 
 		String[] duds = {"\u4e09", "no such keyword"};
-		for (String dud : duds)
+		String[] refusals = {"\u4e09 is already item #5", "No kanji found for 'no such keyword'"};
+		for (int d = 0; d < duds.length; d++)
 		{
+			String dud = duds[d];
 			SwingUtilities.invokeLater(() -> KanjiPad.ImportSingleKanji(1, true, dud));
-			Press("Okay");
-			Thread.sleep(300);
-			OnEDT(() -> {});
+			OptionDialog refusal = KanjiSearchTest.WaitForWindow(OptionDialog.class);
+			assertTrue(Find(refusal, JTextPane.class, null).getText().contains(refusals[d]));
+			SwingUtilities.invokeLater(Find(refusal, AbstractButton.class, "Okay")::doClick);
+			Gone(refusal);
 			assertEquals(8, v.NumWords());
 		}
 	}
@@ -339,11 +353,11 @@ public class KanjiPadPreferencesTest
 		assertEquals(4, KanjiPad.currentIndex);
 	}
 
-	// The rules of the sort: items the file does not name are dropped when not appended, kanji the
-	// list lacks are left out when no blanks are made, mnemonics after a colon are skipped when asked,
-	// and duplicates on either side are reported
+	// The sort's other branches: items the file does not name are dropped when not appended, kanji
+	// the list lacks are left out when no blanks are made, mnemonics after a colon are skipped when
+	// asked, and duplicates on either side are reported
 	@Test
-	public void SortOptionsAndDuplicatesFollowTheRules() throws Exception
+	public void SortWithoutAppendingOrBlanksDropsItemsAndReportsDuplicates() throws Exception
 	{
 		Vocab v = Fresh(LIST + "\n\u4e00 : one again");
 		File order = TempFile(".lst", "\u4e09 : three : \u5c71 mnemonic\n\u4e00 : one\n\u4e09 : three");
@@ -396,11 +410,13 @@ public class KanjiPadPreferencesTest
 
 	// Testing options: the difficulty sets how strictly the next kanji is judged; with only kanji to
 	// English ticked for recognition, a kanji seen but not known is shown for its keyword; with
-	// 'Recycle known items only' only known items are asked; the panel form applies its options too
+	// 'Recycle known items only' only known items are asked; the panel form applies its options too.
+	// The stale lockout they show and set is the vocabulary's, as in Vocab & Target
 	@Test
 	public void TestingOptionsChangeHowTheNextItemsAreAsked() throws Exception
 	{
 		Vocab v = Fresh(LIST);
+		v.setStaleLockoutMinutes(30);
 		Menu("Testing Options...");
 		TestModeDialog d = Await(() -> TestModeDialog.dialog);
 		OnEDT(() -> {
@@ -408,10 +424,13 @@ public class KanjiPadPreferencesTest
 			d.c2.setSelected(true);
 			d.recycleCheckbox.setSelected(true);
 		});
+		Press("Stale Lockout");
+		assertEquals("30", Answer("45"));
 		Press("Easy");
 		Press("Okay");
 		Gone(d);
 		assertEquals(1, KanjiPad.kto.difficulty);
+		assertEquals(45, v.getStaleLockoutMinutes());
 
 		OnEDT(() -> {
 			KanjiPad.app.KanjiFinished(KanjiPad.kitem.k, 6, false, 60);
@@ -432,6 +451,8 @@ public class KanjiPadPreferencesTest
 		assertTrue(KanjiPad.headerPane.getText().startsWith("\u4e00"));
 
 		Menu("Testing and Learning Options...");
+		Press("Stale Lockout");
+		assertEquals("45", Answer("50"));
 		Press("Difficult");
 		Press("Okay");
 		Thread.sleep(300);
@@ -439,14 +460,15 @@ public class KanjiPadPreferencesTest
 		Thread.sleep(300);
 		OnEDT(() -> {});
 		assertEquals(3, KanjiPad.kto.difficulty);
+		assertEquals(50, v.getStaleLockoutMinutes());
 		KanjiPad.kto = new KanjiTestingOptions();
 	}
 
-	// How each phase asks: new kanji are drawn from their keywords; kanji being learned, known or
-	// stale are asked as the recognition, active recall and memory lock boxes say; with none ticked,
-	// or only reading to kanji where no readings are at hand, the kanji is drawn
+	// How the other phases ask: new kanji are drawn from their keywords whatever is ticked; known
+	// kanji are asked as the active recall boxes say; with none ticked, or only reading to kanji
+	// where no readings are at hand, the kanji is drawn
 	@Test
-	public void EachPhaseAsksAsItsBoxesSay() throws Exception
+	public void NewKanjiAndUnaskableWaysAreDrawnAndKnownOnesFollowActiveRecall() throws Exception
 	{
 		Vocab v = Fresh(LIST);
 		KanjiTestingOptions kto = new KanjiTestingOptions();

@@ -35,9 +35,8 @@ public class KanjiSearchTest
 	public static void StartPad() throws Exception
 	{
 		new File(KanjiPad.PROGRESS_FILE).delete();
-		// the search starts from the stroke summaries an earlier run left
-		JapaneseLanguage.ReadKanjiVectors(false);
-		JapaneseLanguage.WriteKanjiMiniVectors();
+		// as for a new user, the first search builds the stroke summaries
+		new File("Japanese Databases", "MiniVectors.sdb").delete();
 		KanjiPadTest.Start("Henshall Grade One");
 		pane = KanjiPad.picturePane;
 		KanjiPad.searchesFound = 1;	// no help screen at each search
@@ -157,8 +156,8 @@ public class KanjiSearchTest
 		return KanjiPad.headerPane.getText().trim();
 	}
 
-	// Job 1: drawing 十 lists it first; accepting it names it in the header, and its hit zones send it
-	// to a new text editor and show its usage
+	// Handwriting search: drawing 十 lists it first; accepting it names it in the header, and its hit
+	// zones send it to a new text editor and show its usage
 	@Test
 	public void DrawnKanjiIsFoundAndSentOn() throws Exception
 	{
@@ -204,8 +203,8 @@ public class KanjiSearchTest
 		assertTrue(Header(), Header().startsWith("\u65e5"));
 	}
 
-	// Job 2: ticking radicals narrows the kanji and greys the radicals that no longer fit; X clears;
-	// OK returns the chosen kanji to the pad
+	// Radical lookup: ticking radicals narrows the kanji and greys the radicals that no longer fit;
+	// X clears; OK returns the chosen kanji to the pad
 	@Test
 	public void RadicalsNarrowTheKanjiAndOkReturnsOne() throws Exception
 	{
@@ -244,8 +243,9 @@ public class KanjiSearchTest
 		OnEDT(() -> {});
 	}
 
-	// Job 3: the lesson asks for each primitive by name and scores the picture clicked; Reset starts
-	// again; Done closes it; a lesson whose file is missing gives the code's message and no quiz
+	// Primitives quiz: the lesson asks for each primitive by name and scores the picture clicked;
+	// Reset starts again; Done closes it; a lesson whose file is missing gives the code's message
+	// and no quiz
 	@Test
 	public void PrimitivesQuizScoresClicks() throws Exception
 	{

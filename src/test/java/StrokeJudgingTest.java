@@ -101,27 +101,20 @@ public class StrokeJudgingTest
 		assertEquals(1, PicturePane.strokeNumToRecord);
 	}
 
-	// A stroke drawn backwards or out of turn is wrong; the third error brings hint dots; the strokes
-	// drawn in order and direction finish the kanji
+	// A stroke drawn backwards is wrong, however closely it follows the data; the third error brings
+	// hint dots (KanjiPadTest takes a stroke out of turn and the finished kanji)
 	@Test
-	public void DirectionAndOrderAreJudged()
+	public void BackwardStrokesAreWrongAndTheThirdErrorBringsHints()
 	{
-		String[] svgs = Show('\u4e8c');
-		Draw(Reversed(OnCurve(svgs[0])));
-		assertEquals(PicturePane.kanjiRed, PicturePane.lastMouseColor);
-		Draw(OnCurve(svgs[1]));
+		float[] backwards = Reversed(OnCurve(Show('\u4e8c')[0]));
+		Draw(backwards);
+		Draw(backwards);
 		assertEquals(PicturePane.kanjiRed, PicturePane.lastMouseColor);
 		assertEquals(0, PicturePane.strokeNumToRecord);
 		assertEquals(2, pane.errorCount);
 		assertFalse(PicturePane.bDotHints);
-		Draw(Reversed(OnCurve(svgs[0])));
+		Draw(backwards);
 		assertTrue(PicturePane.bDotHints);
-
-		Draw(OnCurve(svgs[0]));
-		Draw(OnCurve(svgs[1]));
-		assertEquals(2, PicturePane.strokeNumToRecord);
-		assertTrue(pane.bDone);
-		assertEquals(3, pane.errorCount);
 	}
 
 	// The second stroke of 十 must cross the first and that of 二 must not; a stroke that misses a
