@@ -2474,6 +2474,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			{
 				// one signed byte a sample, as the wave panel draws them
 				AudioInputStream in = AudioSystem.getAudioInputStream(new File(seg.audiofile));
+				// decoded first: an MP3 reader asked for bytes straight away gives 16-bit samples
+				in = AudioSystem.getAudioInputStream(new AudioFormat(in.getFormat().getSampleRate(), 16, in.getFormat().getChannels(), true, false), in);
 				AudioFormat byteFormat = new AudioFormat(in.getFormat().getSampleRate(), 8, 1, true, false);
 				byte[] bytes = AudioSystem.getAudioInputStream(byteFormat, in).readAllBytes();
 				wavePanel.setAudioBytes(bytes);
