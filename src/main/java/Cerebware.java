@@ -1345,8 +1345,8 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         File f = FindAudioFile(filename);
         if (f == null)
         {
-            Println("Audio file not found: " + filename);
             bPlayingAudio = false;
+            Println("Audio file not found: " + filename);
             return;
         }
         PlayAudio p = new PlayAudio(f, true);

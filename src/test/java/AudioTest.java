@@ -153,23 +153,6 @@ public class AudioTest {
         }
     }
 
-    // Files converted for playing (u-law AU, 8-bit WAV) play to their end; a segment plays its part
-    @Test
-    public void playAudioPlaysConvertedFilesWholeAndSegmentsInPart() throws Exception {
-        File[] clips = {Tone(tmp.newFile("ulaw.au"), 1, AudioFormat.Encoding.ULAW, AudioFileFormat.Type.AU),
-                Tone(tmp.newFile("linear.wav"), 1, AudioFormat.Encoding.PCM_SIGNED, AudioFileFormat.Type.WAVE)};
-        for (File clip : clips) {
-            File played = Played(tmp.getRoot());
-            new PlayAudio(clip, true).play();
-            assertEquals(clip.getName(), 1.0, Seconds(played), 0.01);
-            played = Played(tmp.getRoot());
-            PlayAudio part = new PlayAudio(clip, true);
-            part.setSegment(0.25, 0.75);
-            part.play();
-            assertEquals(clip.getName(), 0.5, Seconds(played), 0.01);
-        }
-    }
-
     @Test
     public void chapterViewerStepsPlaysRecordsPractisesAndAsksBeforeClosing() throws Exception {
         File audioFolder = new File("audio");

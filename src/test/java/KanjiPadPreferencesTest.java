@@ -95,6 +95,15 @@ public class KanjiPadPreferencesTest
 		return dialog.get();
 	}
 
+	// The showing window that holds a button with this label
+	static Window ShowingWith(String label)
+	{
+		for (Window w : Window.getWindows())
+			if (w.isShowing() && Find(w, AbstractButton.class, label) != null)
+				return w;
+		return null;
+	}
+
 	// Waits until the window has gone
 	static void Gone(Window w) throws Exception
 	{
@@ -400,8 +409,9 @@ public class KanjiPadPreferencesTest
 		KeywordDialog e = Await(() -> KeywordDialog.dialog);
 		OnEDT(() -> e.keywordTF.setText(" "));
 		Press("OK");
+		Window refusal = Await(() -> ShowingWith("Okay"));
 		Press("Okay");
-		Thread.sleep(300);
+		Gone(refusal);
 		assertTrue(e.isShowing());
 		Press("Cancel");
 		Gone(e);
@@ -502,9 +512,9 @@ public class KanjiPadPreferencesTest
 		for (int p = 0; p < profiles.length; p++)
 		{
 			Menu("Learner Profile...");
+			Window profile = Await(() -> ShowingWith("Heisig Style"));
 			Press(profiles[p]);
-			Thread.sleep(300);
-			OnEDT(() -> {});
+			Gone(profile);
 			assertEquals(difficulty[p], KanjiPad.kto.difficulty);
 			assertEquals(start[p], v.getUsageConfirmationLevels()[0]);
 			assertEquals(p > 0, v.GetUsageTestingPreferences().bTestR2M);
@@ -512,8 +522,9 @@ public class KanjiPadPreferencesTest
 		assertEquals(6, v.getUsageConfirmationLevels()[10]);
 		assertEquals(0, UsagePreferenceDialog.DEFAULT_USAGE[0]);
 		Menu("Learner Profile...");
+		Window profile = Await(() -> ShowingWith("Heisig Style"));
 		Press("Close");
-		Thread.sleep(300);
+		Gone(profile);
 		assertEquals(3, KanjiPad.kto.difficulty);
 		KanjiPad.kto = new KanjiTestingOptions();
 	}
