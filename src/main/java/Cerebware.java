@@ -708,18 +708,13 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     // converted is loaded in the background, one that is not is converted now
     final void AttachDictionary()
     {
-        Vocab v = tester.GetVocab();
-        if (v == null)
-        {
-            Println("There is no vocabulary: open one (File > Open...) or make one from a list first.");
-            return;
-        }
+        Vocab v = VocabToWorkOn();
+        if (v == null) return;
         Database previous = v.GetDatabaseInfo();
         Database db = AttachDatabaseDialog.EditDatabaseInfo(previous, v.targetLanguage);
         boolean bApplied = v.GetDatabaseInfo() != previous;
-        if (bApplied) SetVocabNeedsSave(true);
+        if (bApplied || db != null) SetVocabNeedsSave(true);
         if (db == null) return;
-        SetVocabNeedsSave(true);
         if (db.getFilename().trim().length() == 0) v.SetDatabaseInfo(null);
         else if (!AttachDatabaseDialog.bADBExists) AttachDatabaseDialog.dialog.Apply();
         else

@@ -1442,7 +1442,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				types.add(t + 1);
 		if (types.size() == 0)
 			return ENGLISH_TO_KANJI;
-		return types.get((int) (Math.random() * types.size()));
+		return v.PickRandom(types);
 	}
 
 	// Whether item n is asked: the testing options can keep to the known items or to the usage
@@ -1487,7 +1487,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			pool = 5;
 		if (unseen > 0 && status.numSeen - status.numKnown < pool)
 			return unseen;
-		return items.get((int) (Math.random() * items.size()));
+		return v.PickRandom(items);
 	}
 
 	// The last item the pad asks: the trial stops at the eightieth
@@ -2474,7 +2474,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			{
 				// one signed byte a sample, as the wave panel draws them
 				AudioInputStream in = AudioSystem.getAudioInputStream(new File(seg.audiofile));
-				// decoded first: an MP3 reader asked for bytes straight away gives 16-bit samples
+				// an MP3 decodes to 16-bit PCM only; the bytes are taken from that
 				in = AudioSystem.getAudioInputStream(new AudioFormat(in.getFormat().getSampleRate(), 16, in.getFormat().getChannels(), true, false), in);
 				AudioFormat byteFormat = new AudioFormat(in.getFormat().getSampleRate(), 8, 1, true, false);
 				byte[] bytes = AudioSystem.getAudioInputStream(byteFormat, in).readAllBytes();

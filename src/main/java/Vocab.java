@@ -1347,9 +1347,7 @@ public class Vocab implements Serializable
     {
         VocabStatus status = new VocabStatus();
         Date now = new Date();
-        int numCounted = NumWords();
-        if (!bLicensed && numCounted > 200)
-            numCounted = 200;   // the trial covers the first 200 items
+        int numCounted = LastAvailableItem();
         long maxStaleMillis = 0;
         for (int n = 1; n <= numCounted; n++) {
             VocabItem item = GetItem(n);
