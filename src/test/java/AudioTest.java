@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayInputStream;
@@ -12,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -46,21 +48,16 @@ public class AudioTest {
         new File("read").mkdir(); // where the programs look for chapters
     }
 
-    // A tone of 16-bit samples at 16 kHz, in the given encoding and file type
-    static File Tone(File f, double seconds, AudioFormat.Encoding encoding, AudioFileFormat.Type type) throws Exception {
+    // A tone of 16-bit samples at 16 kHz, as an AU file
+    static File Tone(File f, double seconds) throws Exception {
         AudioFormat format = new AudioFormat(16000, 16, 1, true, true);
         int frames = (int) (seconds * 16000);
         ByteBuffer b = ByteBuffer.allocate(frames * 2);
         for (int i = 0; i < frames; i++) b.putShort((short) (8000 * Math.sin(i / 5.0)));
         AudioInputStream in = new AudioInputStream(new ByteArrayInputStream(b.array()), format, frames);
-        if (encoding != format.getEncoding()) in = AudioSystem.getAudioInputStream(encoding, in);
         f.getAbsoluteFile().getParentFile().mkdirs();
-        AudioSystem.write(in, type, f);
+        AudioSystem.write(in, AudioFileFormat.Type.AU, f);
         return f;
-    }
-
-    static File Tone(File f, double seconds) throws Exception {
-        return Tone(f, seconds, AudioFormat.Encoding.PCM_SIGNED, AudioFileFormat.Type.AU);
     }
 
     // From now on the sound device writes what it plays to a new file in the folder
@@ -78,13 +75,13 @@ public class AudioTest {
         return f.getFrameLength() / f.getFormat().getFrameRate();
     }
 
-    static void WaitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void WaitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) Thread.sleep(50);
         assertTrue(done.getAsBoolean());
     }
 
     static void Click(Component window, String label) throws Exception {
-        AbstractButton b = (AbstractButton) TrainerStartTest.Find((java.awt.Container) window,
+        AbstractButton b = (AbstractButton) TrainerStartTest.Find((Container) window,
                 c -> c instanceof AbstractButton && label.equals(((AbstractButton) c).getText()));
         assertNotNull("no button " + label, b);
         SwingUtilities.invokeAndWait(b::doClick);
@@ -163,7 +160,7 @@ public class AudioTest {
         File english = TrainerStartTest.Write(new File("read", "Viewer.eng"),
                 "<Test>\r\n\r\n1. The dog barks.\r\n\r\n2. The cat sleeps.\r\n\r\n", "Cp1252");
         File notes = new File("read", "Viewer.not");
-        System.setProperty("standin.capture.in", Tone(tmp.newFile("voice.wav"), 3).getPath());
+        System.setProperty("standin.capture.in", Tone(tmp.newFile("voice.au"), 3).getPath());
         try {
             TrainerStartTest.NewVocabulary("German", TrainerStartTest.Write(tmp.newFile("viewer.lst"),
                     "der Hund : dog {|Viewer.1||}\ndie Katze : cat {|Viewer.2||}\n", "Cp1252"));

@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -21,8 +19,6 @@ import java.util.function.Predicate;
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.Document;
 
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -33,7 +29,6 @@ import org.junit.rules.TemporaryFolder;
  *  and the look-up rules of the German, French and Spanish language classes. */
 public class DictionaryTest {
 
-    static final Charset CP1252 = Charset.forName("Cp1252");
     static Cerebware gui;
 
     @Rule
@@ -46,25 +41,11 @@ public class DictionaryTest {
 
     @BeforeClass
     public static void startTrainer() throws Exception {
-        SwingUtilities.invokeAndWait(() -> Cerebware.LaunchGUI(new String[0]));
-        gui = Cerebware.getGui();
-        for (int i = 0; i < 200 && !History().contains("TRIAL VERSION"); i++) Thread.sleep(50);
-        assertTrue(History().contains("TRIAL VERSION"));
-    }
-
-    static String History() {
-        Document doc = gui.historyPane.getDocument();
-        try {
-            return doc.getText(0, doc.getLength());
-        } catch (BadLocationException e) {
-            return "";
-        }
+        gui = TrainerStartTest.Start();
     }
 
     File Write(String name, String text) throws Exception {
-        File f = new File(tmp.getRoot(), name);
-        Files.write(f.toPath(), text.getBytes(CP1252));
-        return f;
+        return TrainerStartTest.Write(new File(tmp.getRoot(), name), text, "Cp1252");
     }
 
     // A vocabulary of the language with the dictionary attached and converted as AttachDatabaseDialog's Apply does
@@ -98,28 +79,16 @@ public class DictionaryTest {
     }
 
     interface Step { void run() throws Exception; }
-    interface Match { boolean is(Component c); }
 
     // Waits for a component in a showing window of the given kind
-    static Component Find(Class<?> window, Match m) throws InterruptedException {
+    static Component Find(Class<?> window, TrainerStartTest.Match m) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             for (Window w : Window.getWindows()) {
                 if (!window.isInstance(w) || !w.isShowing()) continue;
-                Component c = Find(w, m);
+                Component c = TrainerStartTest.Find(w, m);
                 if (c != null) return c;
             }
             Thread.sleep(10);
-        }
-        return null;
-    }
-
-    static Component Find(Container parent, Match m) {
-        for (Component c : parent.getComponents()) {
-            if (m.is(c) && c.isShowing()) return c;
-            if (c instanceof Container) {
-                Component found = Find((Container) c, m);
-                if (found != null) return found;
-            }
         }
         return null;
     }
@@ -152,12 +121,12 @@ public class DictionaryTest {
 
     // Dictionary > Look Up Words..., answering the question for the words; returns what the look-up printed
     static String LookUp(String words) throws Exception {
-        int start = History().length();
+        int start = TrainerStartTest.History().length();
         Menu("Look Up Words...", Type(OptionDialog.class, words), Press(OptionDialog.class, "Okay"));
-        for (int i = 0; i < 200 && !History().substring(start).contains(words.split(" ")[words.split(" ").length - 1]); i++)
+        for (int i = 0; i < 200 && !TrainerStartTest.History().substring(start).contains(words.split(" ")[words.split(" ").length - 1]); i++)
             Thread.sleep(50);
         Thread.sleep(200);
-        return History().substring(start);
+        return TrainerStartTest.History().substring(start);
     }
 
     static List<String> Found(ArrayList<VocabItem> items) {
@@ -179,7 +148,7 @@ public class DictionaryTest {
         gui.tester.SetVocab(v);
         gui.SetVocabNeedsSave(false);
         Menu("Look Up Words...");
-        assertTrue(History().endsWith("No dictionary is attached: attach one first (Dictionary > Attach Dictionary...).\n"));
+        assertTrue(TrainerStartTest.History().endsWith("No dictionary is attached: attach one first (Dictionary > Attach Dictionary...).\n"));
 
         File dict = Write("german.txt", GERMAN);
         File known = Write("known.lst", "die Katze : the cat\n");
@@ -205,7 +174,7 @@ public class DictionaryTest {
         assertEquals("Bank [Sitz] : bench", entries.get(3).toString());
         assertEquals(2, entries.get(3).gender);
         assertFalse(entries.toString().contains("Katze"));
-        assertTrue(History().contains("dictionary entries read"));
+        assertTrue(TrainerStartTest.History().contains("dictionary entries read"));
 
         String shown = LookUp("Haus die Leiter xyzzy");
         assertTrue(shown, shown.contains("das Haus : the house"));
@@ -232,11 +201,11 @@ public class DictionaryTest {
                 Press(FileExclusionDialog.class, "Cancel"),
                 Press(ProgressDialog.class, "Cancel"),
                 () -> {
-                    for (int i = 0; i < 200 && !History().contains("Conversion cancelled"); i++) Thread.sleep(20);
+                    for (int i = 0; i < 200 && !TrainerStartTest.History().contains("Conversion cancelled"); i++) Thread.sleep(20);
                 },
                 Press(AttachDatabaseDialog.class, "Cancel"));
 
-        assertTrue(History().contains("Conversion cancelled"));
+        assertTrue(TrainerStartTest.History().contains("Conversion cancelled"));
         assertFalse(new File(tmp.getRoot(), "big.edb").exists());
         assertNull(v.GetDatabaseInfo());
         assertNull(v.GetExternalDatabase());

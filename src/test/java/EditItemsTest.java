@@ -6,17 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dialog;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
-import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
@@ -48,10 +45,7 @@ public class EditItemsTest
     @BeforeClass
     public static void startTrainer() throws Exception
     {
-        Cerebware.main(new String[0]);
-        for (int i = 0; i < 200 && (Cerebware.gui == null || !Cerebware.gui.isShowing()); i++) Thread.sleep(50);
-        gui = Cerebware.gui;
-        assertTrue(gui.isShowing());
+        gui = TrainerStartTest.Start();
     }
 
     @Before
@@ -125,7 +119,7 @@ public class EditItemsTest
         onEdt(() -> simple.englishTextField.setText("hound"));
         press(simple, "Advanced");
         EditItemDialog advanced = EditItemDialog.complexDialog;
-        waitUntil(() -> advanced != null && advanced.isShowing());
+        AudioTest.WaitUntil(() -> advanced != null && advanced.isShowing());
         assertFalse(simple.isShowing());
         assertEquals("Edit - Advanced", advanced.getTitle());
         String[] tabs = {"Mnemonic", "Picture", v.targetLanguage.getDerSatz(), "Audio", "Grammar", "Dictionary"};
@@ -138,7 +132,7 @@ public class EditItemsTest
             advanced.grammarTextField.setText("Pets");
         });
         press(advanced, "Simple");
-        waitUntil(() -> EditItemDialog.simpleDialog.isShowing());
+        AudioTest.WaitUntil(() -> EditItemDialog.simpleDialog.isShowing());
         assertFalse(advanced.isShowing());
         press(EditItemDialog.simpleDialog, "OK");
         VocabItem item = v.GetItem(1);
@@ -162,10 +156,10 @@ public class EditItemsTest
 
         press(d, "List");
         ListManager list = EditItemDialog.listManager;
-        waitUntil(() -> d.listDialog != null && d.listDialog.isShowing());
+        AudioTest.WaitUntil(() -> d.listDialog != null && d.listDialog.isShowing());
         assertEquals(25, list.listModel.getSize());
         onEdt(() -> {
-            java.awt.Rectangle r = list.list.getCellBounds(14, 14);
+            Rectangle r = list.list.getCellBounds(14, 14);
             list.list.dispatchEvent(new MouseEvent(list.list, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
                     r.x + 5, r.y + r.height / 2, 2, false));
         });
@@ -173,7 +167,7 @@ public class EditItemsTest
         assertEquals("das Buch", d.germanTextField.getText());
         onEdt(() -> list.list.setSelectedIndex(8));
         press(list, "Edit");
-        waitUntil(() -> EditItemDialog.currentItemNumber == 9);
+        AudioTest.WaitUntil(() -> EditItemDialog.currentItemNumber == 9);
         press(d, "OK");
         assertFalse(d.listDialog.isShowing());
     }
@@ -190,7 +184,7 @@ public class EditItemsTest
         assertEquals(26, v.NumWords());
         assertEquals(9, EditItemDialog.currentItemNumber);
         assertEquals("", d.germanTextField.getText());
-        assertTrue(status().endsWith("26 items"));
+        assertTrue(TrainerStartTest.Status().endsWith("26 items"));
         onEdt(() -> {
             d.germanTextField.setText("das Sofa");
             d.englishTextField.setText("sofa");
@@ -202,7 +196,7 @@ public class EditItemsTest
         press(window("DELETE"), "Okay");
         assertEquals(25, v.NumWords());
         assertEquals("der Schrank", v.GetGerman(10));
-        assertTrue(status().endsWith("25 items"));
+        assertTrue(TrainerStartTest.Status().endsWith("25 items"));
         press(d, "OK");
 
         menu("Delete Range...");
@@ -210,7 +204,7 @@ public class EditItemsTest
         press(window("Confirm"), "Yes");
         assertEquals(22, v.NumWords());
         assertEquals("die Strasse", v.GetGerman(11));
-        assertTrue(status().endsWith("22 items"));
+        assertTrue(TrainerStartTest.Status().endsWith("22 items"));
         assertTrue(gui.bVocabNeedsSave);
 
         // the kept item takes the answers it lacks, and the prompt and mnemonic where it has none
@@ -231,8 +225,8 @@ public class EditItemsTest
             answer(refused);
             assertEquals(refused + " refused", 21, v.NumWords());
         }
-        assertTrue(history().contains("Items not joined"));
-        assertTrue(status().endsWith("21 items"));
+        assertTrue(TrainerStartTest.History().contains("Items not joined"));
+        assertTrue(TrainerStartTest.Status().endsWith("21 items"));
     }
 
     // Mnemonic on a mistake: in a session, a wrong answer with mnemonic-on-error set opens the dialog on the item's mnemonic
@@ -245,7 +239,7 @@ public class EditItemsTest
         EditItemDialog d = null;
         for (int i = 0; i < 10 && d == null; i++)
         {
-            waitUntil(() -> gui.currentItem >= 1 && !gui.bItemFinished || EditItemDialog.simpleDialog != null && EditItemDialog.simpleDialog.isShowing());
+            AudioTest.WaitUntil(() -> gui.currentItem >= 1 && !gui.bItemFinished || EditItemDialog.simpleDialog != null && EditItemDialog.simpleDialog.isShowing());
             if (EditItemDialog.simpleDialog != null && EditItemDialog.simpleDialog.isShowing()) d = EditItemDialog.simpleDialog;
             else
             {
@@ -260,7 +254,7 @@ public class EditItemsTest
         assertEquals("Mnemonic", d.tabbedPane.getTitleAt(d.tabbedPane.getSelectedIndex()));
         assertTrue(d.mnemonicTextArea.isShowing());
         EditItemDialog dialog = d;
-        waitUntil(() -> !dialog.nextButton.isEnabled());
+        AudioTest.WaitUntil(() -> !dialog.nextButton.isEnabled());
         onEdt(() -> dialog.mnemonicTextArea.setText("think of it"));
         press(d, "OK");
         assertEquals("think of it", v.GetItem(n).mnemonic);
@@ -280,7 +274,7 @@ public class EditItemsTest
         JButton edit = find(w, JButton.class, b -> b.getText().startsWith("Edit #"));
         int n = Integer.parseInt(edit.getText().substring(6));
         press(w, edit.getText());
-        waitUntil(() -> EditItemDialog.simpleDialog.isShowing());
+        AudioTest.WaitUntil(() -> EditItemDialog.simpleDialog.isShowing());
         assertEquals(n, EditItemDialog.currentItemNumber);
         onEdt(() -> EditItemDialog.simpleDialog.gpTextField.setText("pet"));
         press(EditItemDialog.simpleDialog, "OK");
@@ -296,7 +290,7 @@ public class EditItemsTest
         w = window("der Hund : dog");
         JButton delete = find(w, JButton.class, b -> b.getText().startsWith("Delete #"));
         press(w, delete.getText());
-        waitUntil(() -> v.NumWords() == 1);
+        AudioTest.WaitUntil(() -> v.NumWords() == 1);
         assertEquals("der Hund", v.GetGerman(1));
         menu("End Session");
     }
@@ -316,7 +310,7 @@ public class EditItemsTest
         assertEquals(7, v.NumWords());
         assertEquals("END kept, the items after it deleted", "vier", v.GetGerman(3));
         assertEquals("sieben", v.GetGerman(4));
-        assertTrue(history().contains("vier : four NOT deleted"));
+        assertTrue(TrainerStartTest.History().contains("vier : four NOT deleted"));
 
         menu("Delete Range...");
         answer("4-6");
@@ -328,7 +322,7 @@ public class EditItemsTest
         answer("4-9");
         press(window("Confirm"), "Yes");
         assertEquals("deleted to the end, then stopped", 3, v.NumWords());
-        assertTrue(status().endsWith("3 items"));
+        assertTrue(TrainerStartTest.Status().endsWith("3 items"));
 
         boolean[] deleted = new boolean[2];
         onEdt(() -> {
@@ -369,28 +363,16 @@ public class EditItemsTest
     Vocab newVocab(String... lines) throws Exception
     {
         File f = tmp.newFile("words" + System.nanoTime() + ".lst");
-        Writer w = new OutputStreamWriter(new FileOutputStream(f), "Cp1252");
-        for (String line : lines) w.write(line + "\r\n");
-        w.close();
-        Vocab old = gui.tester.GetVocab();
-        menu("New Vocabulary from List...");
-        press(window("New Vocabulary"), "German");
-        Window chooser = window("Open List");
-        JFileChooser fc = find(chooser, JFileChooser.class, c -> true);
-        onEdt(() -> {
-            fc.setSelectedFile(f);
-            fc.approveSelection();
-        });
-        waitUntil(() -> gui.tester.GetVocab() != old && gui.tester.GetVocab().NumWords() == lines.length);
+        TrainerStartTest.NewVocabulary("German", TrainerStartTest.Write(f, String.join("\r\n", lines) + "\r\n", "Cp1252"));
         return gui.tester.GetVocab();
     }
 
     EditItemDialog openEditor() throws Exception
     {
         menu("Edit Items...");
-        waitUntil(() -> EditItemDialog.simpleDialog != null && EditItemDialog.simpleDialog.isShowing());
+        AudioTest.WaitUntil(() -> EditItemDialog.simpleDialog != null && EditItemDialog.simpleDialog.isShowing());
         // the buttons a session's dialog disabled come back once the window is activated
-        waitUntil(() -> EditItemDialog.simpleDialog.addButton.isEnabled());
+        AudioTest.WaitUntil(() -> EditItemDialog.simpleDialog.addButton.isEnabled());
         return EditItemDialog.simpleDialog;
     }
 
@@ -446,13 +428,6 @@ public class EditItemsTest
         onEdt(() -> {});
     }
 
-    String status() {return gui.statusLabel.getText();}
-
-    String history() throws Exception
-    {
-        return gui.historyPane.getDocument().getText(0, gui.historyPane.getDocument().getLength());
-    }
-
     static String text(Container c)
     {
         StringBuilder b = new StringBuilder();
@@ -484,18 +459,6 @@ public class EditItemsTest
             if (t != null) return t;
         }
         return null;
-    }
-
-    interface Check {boolean ok() throws Exception;}
-
-    static void waitUntil(Check check) throws Exception
-    {
-        for (int i = 0; i < 200; i++)
-        {
-            if (check.ok()) return;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
     }
 
     static void onEdt(Runnable r) throws Exception

@@ -7,14 +7,11 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
-import javax.swing.JFileChooser;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
@@ -41,15 +38,6 @@ public class KanjiEditorTest
 	public static void ForgetProgress()
 	{
 		KanjiSearchTest.ForgetProgress();
-	}
-
-	static File WriteText(String name, String text) throws Exception
-	{
-		File file = new File(folder, name);
-		OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-16");
-		writer.write(text);
-		writer.close();
-		return file;
 	}
 
 	// The editor's text, each line trimmed (the editor puts a space after every word)
@@ -103,41 +91,7 @@ public class KanjiEditorTest
 
 	static void Tool(KanjiPad.KanjiEditWindow editor, String label) throws Exception
 	{
-		KanjiSearchTest.OnEDT(() -> ((JButton) KanjiSearchTest.Find(editor, JButton.class, label)).doClick());
-	}
-
-	// Answers the file chooser that is showing with this file
-	static void Choose(File file) throws Exception
-	{
-		for (int wait = 0; wait < 100; wait++)
-		{
-			for (Window w : Window.getWindows())
-			{
-				JFileChooser chooser = w.isShowing() ? (JFileChooser) FindChooser(w) : null;
-				if (chooser != null)
-				{
-					KanjiSearchTest.OnEDT(() -> {
-						chooser.setSelectedFile(file);
-						chooser.approveSelection();
-					});
-					return;
-				}
-			}
-			Thread.sleep(100);
-		}
-		fail("No file chooser");
-	}
-
-	static java.awt.Component FindChooser(java.awt.Container c)
-	{
-		for (java.awt.Component child : c.getComponents())
-		{
-			if (child instanceof JFileChooser)
-				return child;
-			if (child instanceof java.awt.Container && FindChooser((java.awt.Container) child) != null)
-				return FindChooser((java.awt.Container) child);
-		}
-		return null;
+		KanjiSearchTest.OnEDT(() -> KanjiPadPreferencesTest.Find(editor, JButton.class, label).doClick());
 	}
 
 	static String Read(File file) throws Exception
@@ -152,11 +106,11 @@ public class KanjiEditorTest
 	@Test
 	public void EditorOpensEditsAndSavesText() throws Exception
 	{
-		File file = WriteText("story.txt", "<Yama>\r\n\r\n\u5c71\u306b\u884c\u304f\uff01\u5ddd\u3092\u898b\u308b\uff1f\r\n2024\u5e74. 5\u6642\u3002\r\n");
+		File file = TrainerStartTest.Write(new File(folder, "story.txt"), "<Yama>\r\n\r\n\u5c71\u306b\u884c\u304f\uff01\u5ddd\u3092\u898b\u308b\uff1f\r\n2024\u5e74. 5\u6642\u3002\r\n", "UTF-16");
 		KanjiSearchTest.Command("Text Editor");
 		KanjiPad.KanjiEditWindow blank = NewestEditor("New Text");
 		Menu(blank, "Open Text");
-		Choose(file);
+		TrainerStartTest.Choose(file).run();
 		KanjiPad.KanjiEditWindow editor = NewestEditor(file.getPath());
 		assertEquals("<Yama>\n\n\u5c71\u306b\u884c\u304f\uff01\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002", Text(editor));
 
@@ -184,7 +138,7 @@ public class KanjiEditorTest
 		assertEquals(editor.textEditorPane.getText(), Read(file));
 		File copy = new File(folder, "copy.txt");
 		Menu(editor, "Save As Text");
-		Choose(copy);
+		TrainerStartTest.Choose(copy).run();
 		KanjiSearchTest.OnEDT(() -> {});
 		assertEquals(editor.textEditorPane.getText(), Read(copy));
 		assertEquals("Text - " + copy.getPath(), editor.getTitle());
@@ -269,9 +223,9 @@ public class KanjiEditorTest
 			DictionaryDialog.lookupText.setText(word);
 			for (String box : boxes)
 				if (!box.isEmpty())
-					((JCheckBox) KanjiSearchTest.Find(dialog, JCheckBox.class, box)).setSelected(true);
+					KanjiPadPreferencesTest.Find(dialog, JCheckBox.class, box).setSelected(true);
 		});
-		KanjiSearchTest.Press("Okay");
+		KanjiPadPreferencesTest.Press("Okay");
 		for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
 			Thread.sleep(100);
 	}

@@ -36,18 +36,7 @@ public class KanjiPadAudioTest {
 
     @BeforeClass
     public static void StartPad() throws Exception {
-        new File(KanjiPad.PROGRESS_FILE).delete();
-        Thread start = new Thread(() -> {
-            try {
-                KanjiPad.main(new String[0]);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        });
-        start.start();
-        KanjiPadTest.Press("Okay");
-        KanjiPadTest.Press("First 80 kanji (KSP order)");
-        start.join(20000);
+        KanjiPadTest.Start("First 80 kanji (KSP order)");
         german = KanjiPad.kitem.item.german;
         new File("read").mkdir();
         chapter = TrainerStartTest.Write(new File("read", "Segments.chp"), "<T>\r\n\r\n1. \u4e09\u3064\u3002\r\n\r\n2. " + german + "\u3064\u3002\r\n\r\n", "UTF-16");

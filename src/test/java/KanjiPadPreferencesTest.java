@@ -7,16 +7,12 @@ import static org.junit.Assert.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStreamWriter;
 import java.nio.file.Files;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
-import javax.swing.JFileChooser;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 
@@ -35,7 +31,6 @@ public class KanjiPadPreferencesTest
 	@BeforeClass
 	public static void StartPad() throws Exception
 	{
-		new File(KanjiPad.PROGRESS_FILE).delete();
 		KanjiPadTest.Start("Start without a list");
 	}
 
@@ -118,12 +113,6 @@ public class KanjiPadPreferencesTest
 		SwingUtilities.invokeAndWait(r);
 	}
 
-	// A menu command of the pad, as its menu item gives it
-	static void Menu(String command)
-	{
-		SwingUtilities.invokeLater(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.app, 0, command)));
-	}
-
 	// Answers the input dialog that shows with this text; returns the text it offered
 	static String Answer(String text) throws Exception
 	{
@@ -139,10 +128,7 @@ public class KanjiPadPreferencesTest
 	{
 		File file = File.createTempFile("kanjipad", suffix);
 		file.deleteOnExit();
-		OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-16");
-		writer.write(text.replace("\n", "\r\n"));
-		writer.close();
-		return file;
+		return TrainerStartTest.Write(file, text.replace("\n", "\r\n"), "UTF-16");
 	}
 
 	// The pad starts again on a list made here, with the first item on the pad
@@ -175,7 +161,7 @@ public class KanjiPadPreferencesTest
 			KanjiPad.Restart();
 			KanjiPad.picturePane.kanjiListener = null;
 		});
-		Menu("Vocab & Target...");
+		KanjiSearchTest.Command("Vocab & Target...");
 		TargetDialog d = Await(() -> TargetDialog.dialog);
 		OnEDT(() -> {
 			d.licensedButton.doClick();
@@ -214,7 +200,7 @@ public class KanjiPadPreferencesTest
 		Vocab v = Fresh(LIST + "\n\u65e5\u672c : Japan\n\u672c : \u307b\u3093");
 		v.GetItem(6).bUsageExample = true;
 		v.GetItem(7).bUsageExample = true;
-		Menu("Vocab & Target...");
+		KanjiSearchTest.Command("Vocab & Target...");
 		TargetDialog d = Await(() -> TargetDialog.dialog);
 		SwingUtilities.invokeLater(d.usagePreferencesButton::doClick);
 		// the dialog first offers the radical font where it is missing
@@ -265,7 +251,7 @@ public class KanjiPadPreferencesTest
 	public void ListReordersTheVocabularyAndThePadFollows() throws Exception
 	{
 		Vocab v = Fresh(LIST);
-		Menu("Vocab List...");
+		KanjiSearchTest.Command("Vocab List...");
 		ListDialog d = Await(() -> ListDialog.dialog);
 		OnEDT(() -> {
 			ListDialog.list.setSelectedIndex(0);
@@ -330,21 +316,9 @@ public class KanjiPadPreferencesTest
 	{
 		Vocab v = Fresh(LIST + "\n\u3042 : a");
 		File order = TempFile(".ord", "\u65e5 \u53e3 \u5c71\n\u4e00 \u4e8c");
-		Menu("Sort Vocab...");
+		KanjiSearchTest.Command("Sort Vocab...");
 		Press("Browse");
-		JFileChooser chooser = null;
-		for (int wait = 0; wait < 50 && chooser == null; wait++)
-		{
-			Thread.sleep(100);
-			for (Window w : Window.getWindows())
-				if (w.isShowing() && chooser == null)
-					chooser = Find(w, JFileChooser.class, null);
-		}
-		JFileChooser fc = chooser;
-		OnEDT(() -> {
-			fc.setSelectedFile(order);
-			fc.approveSelection();
-		});
+		TrainerStartTest.Choose(order).run();
 		Press("Perform Sort");
 		Press("Okay");
 		Thread.sleep(500);
@@ -388,7 +362,7 @@ public class KanjiPadPreferencesTest
 	public void KeywordChangesShowOnThePadAndAreSaved() throws Exception
 	{
 		Vocab v = Fresh(LIST);
-		Menu("Keyword...");
+		KanjiSearchTest.Command("Keyword...");
 		KeywordDialog d = Await(() -> KeywordDialog.dialog);
 		OnEDT(() -> {
 			d.keywordTF.setText("single");
@@ -405,7 +379,7 @@ public class KanjiPadPreferencesTest
 		assertTrue(KanjiPad.headerPane.getText().startsWith("single   (a number)"));
 		assertEquals("single", VocabTester.LoadFromFile(KanjiPad.PROGRESS_FILE, false, false).GetEnglish(1));
 
-		Menu("Keyword...");
+		KanjiSearchTest.Command("Keyword...");
 		KeywordDialog e = Await(() -> KeywordDialog.dialog);
 		OnEDT(() -> e.keywordTF.setText(" "));
 		Press("OK");
@@ -427,7 +401,7 @@ public class KanjiPadPreferencesTest
 	{
 		Vocab v = Fresh(LIST);
 		v.setStaleLockoutMinutes(30);
-		Menu("Testing Options...");
+		KanjiSearchTest.Command("Testing Options...");
 		TestModeDialog d = Await(() -> TestModeDialog.dialog);
 		OnEDT(() -> {
 			d.c1.setSelected(false);
@@ -460,7 +434,7 @@ public class KanjiPadPreferencesTest
 		assertEquals("one", KanjiPad.picturePane.tacAnswer);
 		assertTrue(KanjiPad.headerPane.getText().startsWith("\u4e00"));
 
-		Menu("Testing and Learning Options...");
+		KanjiSearchTest.Command("Testing and Learning Options...");
 		Press("Stale Lockout");
 		assertEquals("45", Answer("50"));
 		Press("Difficult");
@@ -511,7 +485,7 @@ public class KanjiPadPreferencesTest
 		int[] start = {0, 1, 0};
 		for (int p = 0; p < profiles.length; p++)
 		{
-			Menu("Learner Profile...");
+			KanjiSearchTest.Command("Learner Profile...");
 			Window profile = Await(() -> ShowingWith("Heisig Style"));
 			Press(profiles[p]);
 			Gone(profile);
@@ -521,7 +495,7 @@ public class KanjiPadPreferencesTest
 		}
 		assertEquals(6, v.getUsageConfirmationLevels()[10]);
 		assertEquals(0, UsagePreferenceDialog.DEFAULT_USAGE[0]);
-		Menu("Learner Profile...");
+		KanjiSearchTest.Command("Learner Profile...");
 		Window profile = Await(() -> ShowingWith("Heisig Style"));
 		Press("Close");
 		Gone(profile);

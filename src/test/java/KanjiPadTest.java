@@ -3,18 +3,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.SystemTray;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 
-import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -36,7 +31,6 @@ public class KanjiPadTest
 	@BeforeClass
 	public static void StartPad() throws Exception
 	{
-		new File(KanjiPad.PROGRESS_FILE).delete();
 		// new kanji are asked by their keyword only, so that each is drawn
 		KanjiPad.kto.bC2 = false;
 		Start("First 80 kanji (KSP order)");
@@ -47,9 +41,10 @@ public class KanjiPadTest
 		firstKanji = KanjiPad.kitem.k;
 	}
 
-	// Starts the pad through its main, leaves the start screen and picks this start list
+	// Starts the pad through its main without saved progress, leaves the start screen and picks this start list
 	static void Start(String list) throws Exception
 	{
+		new File(KanjiPad.PROGRESS_FILE).delete();
 		Thread start = new Thread(() -> {
 			try
 			{
@@ -61,8 +56,8 @@ public class KanjiPadTest
 			}
 		});
 		start.start();
-		Press("Okay");
-		Press(list);
+		KanjiPadPreferencesTest.Press("Okay");
+		KanjiPadPreferencesTest.Press(list);
 		start.join(20000);
 	}
 
@@ -74,41 +69,6 @@ public class KanjiPadTest
 		KanjiPad.SetRunningInThisLocation(false);
 	}
 
-	// Presses the button with this label in the window that shows one, once it shows
-	static void Press(String label) throws Exception
-	{
-		for (int wait = 0; wait < 100; wait++)
-		{
-			for (Window w : Window.getWindows())
-			{
-				JButton button = w.isShowing() ? FindButton(w, label) : null;
-				if (button != null)
-				{
-					SwingUtilities.invokeLater(button::doClick);
-					return;
-				}
-			}
-			Thread.sleep(100);
-		}
-		fail("No button " + label);
-	}
-
-	static JButton FindButton(Container c, String label)
-	{
-		for (Component child : c.getComponents())
-		{
-			if (child instanceof JButton && label.equals(((JButton) child).getText()))
-				return (JButton) child;
-			if (child instanceof Container)
-			{
-				JButton button = FindButton((Container) child, label);
-				if (button != null)
-					return button;
-			}
-		}
-		return null;
-	}
-
 	static void OnEDT(Runnable r) throws Exception
 	{
 		SwingUtilities.invokeAndWait(r);
@@ -118,7 +78,8 @@ public class KanjiPadTest
 	{
 		int mask = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
 		int button = id == MouseEvent.MOUSE_DRAGGED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
-		OnEDT(() -> pane.dispatchEvent(new MouseEvent(pane, id, System.currentTimeMillis(), mask, x, y, clicks, false, button)));
+		PicturePane pad = KanjiPad.picturePane;
+		OnEDT(() -> pad.dispatchEvent(new MouseEvent(pad, id, System.currentTimeMillis(), mask, x, y, clicks, false, button)));
 	}
 
 	// Draws a stroke through the given SVG points with the mouse on the pad
@@ -209,7 +170,7 @@ public class KanjiPadTest
 	public void RatingsScoreItemsAndProgressIsKept() throws Exception
 	{
 		SwingUtilities.invokeLater(KanjiPad::ShowWordListDialog);
-		Press("Basic verbs");
+		KanjiPadPreferencesTest.Press("Basic verbs");
 		OnEDT(() -> {});
 		String[] ratings = {"Effortless", "No idea"};
 		int[] items = {Find("\u98df\u3079\u308b"), Find("\u884c\u304f")};
@@ -259,7 +220,7 @@ public class KanjiPadTest
 			text.append("\u4e00\u4e8c\u4e09\u5341\u53e3".charAt(i % 5) + " : keyword " + i + "\r\n");
 		File list = TrainerStartTest.Write(File.createTempFile("ninety", ".lst"), text.toString(), "UTF-16");
 		SwingUtilities.invokeLater(KanjiPad::ShowWordListDialog);
-		Press("Another list...");
+		KanjiPadPreferencesTest.Press("Another list...");
 		TrainerStartTest.Choose(list).run();
 		OnEDT(() -> {});
 		assertEquals(before + 90, v.NumWords());

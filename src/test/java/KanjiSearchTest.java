@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Component;
-import java.awt.Container;
+import java.awt.Color;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
-import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
-import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
 
@@ -34,7 +31,6 @@ public class KanjiSearchTest
 	@BeforeClass
 	public static void StartPad() throws Exception
 	{
-		new File(KanjiPad.PROGRESS_FILE).delete();
 		// as for a new user, the first search builds the stroke summaries
 		new File("Japanese Databases", "MiniVectors.sdb").delete();
 		KanjiPadTest.Start("Henshall Grade One");
@@ -47,41 +43,6 @@ public class KanjiSearchTest
 	{
 		new File(KanjiPad.PROGRESS_FILE).delete();
 		KanjiPad.SetRunningInThisLocation(false);
-	}
-
-	static void Press(String label) throws Exception
-	{
-		for (int wait = 0; wait < 100; wait++)
-		{
-			for (Window w : Window.getWindows())
-			{
-				JButton button = w.isShowing() ? (JButton) Find(w, JButton.class, label) : null;
-				if (button != null)
-				{
-					SwingUtilities.invokeLater(button::doClick);
-					return;
-				}
-			}
-			Thread.sleep(100);
-		}
-		fail("No button " + label);
-	}
-
-	// The first component of this class (with this text, when one is given) inside c
-	static Component Find(Container c, Class<?> type, String text)
-	{
-		for (Component child : c.getComponents())
-		{
-			if (type.isInstance(child) && (text == null || text.equals(((javax.swing.AbstractButton) child).getText())))
-				return child;
-			if (child instanceof Container)
-			{
-				Component found = Find((Container) child, type, text);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
 	}
 
 	static <T extends Window> T WaitForWindow(Class<T> type) throws Exception
@@ -107,20 +68,10 @@ public class KanjiSearchTest
 		SwingUtilities.invokeLater(() -> KanjiPad.app.actionPerformed(new ActionEvent(KanjiPad.frame, 0, command)));
 	}
 
-	static void Mouse(int id, int x, int y, int clicks) throws Exception
-	{
-		int mask = id == MouseEvent.MOUSE_DRAGGED ? InputEvent.BUTTON1_DOWN_MASK : 0;
-		int button = id == MouseEvent.MOUSE_DRAGGED ? MouseEvent.NOBUTTON : MouseEvent.BUTTON1;
-		OnEDT(() -> pane.dispatchEvent(new MouseEvent(pane, id, System.currentTimeMillis(), mask, x, y, clicks, false, button)));
-	}
-
 	// Draws a straight stroke between two points of the 109-unit box, then lets the search run
 	static void Draw(float x0, float y0, float x1, float y1) throws Exception
 	{
-		Mouse(MouseEvent.MOUSE_PRESSED, PicturePane.SVGXtoBIGX(x0), PicturePane.SVGYtoBIGY(y0), 1);
-		for (int s = 1; s <= 20; s++)
-			Mouse(MouseEvent.MOUSE_DRAGGED, PicturePane.SVGXtoBIGX(x0 + (x1 - x0) * s / 20), PicturePane.SVGYtoBIGY(y0 + (y1 - y0) * s / 20), 0);
-		Mouse(MouseEvent.MOUSE_RELEASED, PicturePane.SVGXtoBIGX(x1), PicturePane.SVGYtoBIGY(y1), 1);
+		KanjiPadTest.Draw(x0, y0, x1, y1);
 		Settle();
 	}
 
@@ -137,7 +88,7 @@ public class KanjiSearchTest
 		for (HitZone zone : pane.hitZones)
 			if (zone.command.equals(command))
 			{
-				Mouse(MouseEvent.MOUSE_CLICKED, zone.x + 5, zone.y + 5, 1);
+				KanjiPadTest.Mouse(MouseEvent.MOUSE_CLICKED, zone.x + 5, zone.y + 5, 1);
 				Settle();
 				return;
 			}
@@ -215,16 +166,16 @@ public class KanjiSearchTest
 		assertEquals("5", dialog.matchLabel.getText());
 		Tick(dialog, "\u4ebb");
 		assertEquals("\u4f11", dialog.pane.getText().trim());
-		assertEquals(java.awt.Color.lightGray, Box(dialog, "\u53e3").getForeground());
+		assertEquals(Color.lightGray, Box(dialog, "\u53e3").getForeground());
 
-		Press("X");
+		KanjiPadPreferencesTest.Press("X");
 		OnEDT(() -> {});
 		assertEquals("", dialog.pane.getText().trim());
 		assertFalse(Box(dialog, "\u6728").isSelected());
 
 		Tick(dialog, "\u65e5");
 		assertEquals("\u65e5 \u65e9 \u660e \u66dc", dialog.pane.getText().trim());
-		Press("OK");
+		KanjiPadPreferencesTest.Press("OK");
 		for (int wait = 0; wait < 50 && !Header().startsWith("\u65e5  "); wait++)
 			Thread.sleep(100);
 		assertTrue(Header(), Header().startsWith("\u65e5  day"));
@@ -234,7 +185,7 @@ public class KanjiSearchTest
 
 	static JCheckBox Box(RadicalLookupDialog dialog, String radical)
 	{
-		return (JCheckBox) Find(dialog, JCheckBox.class, radical);
+		return KanjiPadPreferencesTest.Find(dialog, JCheckBox.class, radical);
 	}
 
 	static void Tick(RadicalLookupDialog dialog, String radical) throws Exception
@@ -250,19 +201,19 @@ public class KanjiSearchTest
 	public void PrimitivesQuizScoresClicks() throws Exception
 	{
 		Command("Primitives Lesson...");
-		Press("basicprimitives");
+		KanjiPadPreferencesTest.Press("basicprimitives");
 		PrimitiveDialog quiz = WaitForWindow(PrimitiveDialog.class);
 		Click(quiz, Wrong(quiz));
 		assertEquals("0/1", quiz.score.getText());
-		assertEquals(java.awt.Color.red, quiz.testLabel.getForeground());
-		Press("Reset");
+		assertEquals(Color.red, quiz.testLabel.getForeground());
+		KanjiPadPreferencesTest.Press("Reset");
 		OnEDT(() -> {});
 		assertEquals("", quiz.score.getText().trim());
 		for (int p = 0; p < quiz.names.length; p++)
 			Click(quiz, Right(quiz));
 		assertEquals("5/5", quiz.score.getText());
 		assertTrue(quiz.testLabel.getText().startsWith("Finished"));
-		Press("Done");
+		KanjiPadPreferencesTest.Press("Done");
 		for (int wait = 0; wait < 50 && quiz.isShowing(); wait++)
 			Thread.sleep(100);
 		assertFalse(quiz.isShowing());

@@ -3,10 +3,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -15,11 +11,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
-import javax.swing.text.BadLocationException;
-import javax.swing.text.Document;
 import javax.swing.text.StyleConstants;
 import javax.swing.text.StyledDocument;
 
@@ -46,9 +38,7 @@ public class TrainerFilesTest {
 
 
     File Write(String name, String text) throws Exception {
-        File f = tmp.newFile(name);
-        Files.write(f.toPath(), text.getBytes(CP1252));
-        return f;
+        return TrainerStartTest.Write(tmp.newFile(name), text, "Cp1252");
     }
 
     static Vocab FromList(File list) {
@@ -188,30 +178,28 @@ public class TrainerFilesTest {
         assertEquals(1, gui.tester.GetVocab().NumWords());
     }
 
-    // Fonts: the chosen fonts are the main window's from then on; Default brings back the fonts it started with; Cancel changes nothing
-    @Test
-    public void fonts() throws Exception {
-        TrainerStartTest.Menu("Fonts...", () -> {
+    // Picks the family in one of the font boxes of the Fonts dialog, once it shows
+    static Runnable Font(int box, String family) {
+        return () -> {
             try {
-                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[4]));
-                SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[4].setSelectedItem("Monospaced"));
+                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[box]));
+                SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[box].setSelectedItem(family));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-        }, TrainerStartTest.Press("OK"));
+        };
+    }
+
+    // Fonts: the chosen fonts are the main window's from then on; Default brings back the fonts it started with; Cancel changes nothing
+    @Test
+    public void fonts() throws Exception {
+        TrainerStartTest.Menu("Fonts...", Font(4, "Monospaced"), TrainerStartTest.Press("OK"));
         assertEquals("Monospaced", StyleConstants.getFontFamily(gui.attrs[4]));
         SwingUtilities.invokeAndWait(() -> gui.Println("new text"));
         StyledDocument doc = gui.historyPane.getStyledDocument();
         assertEquals("Monospaced", StyleConstants.getFontFamily(doc.getCharacterElement(doc.getLength() - 2).getAttributes()));
 
-        TrainerStartTest.Menu("Fonts...", () -> {
-            try {
-                assertNotNull(TrainerStartTest.Find(c -> c == FontOptionsDialog.fontBoxes[0]));
-                SwingUtilities.invokeAndWait(() -> FontOptionsDialog.fontBoxes[0].setSelectedItem("Monospaced"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }, TrainerStartTest.Press("Cancel"));
+        TrainerStartTest.Menu("Fonts...", Font(0, "Monospaced"), TrainerStartTest.Press("Cancel"));
         assertEquals(startFonts[0], StyleConstants.getFontFamily(gui.attrs[0]));
 
         TrainerStartTest.Menu("Fonts...", TrainerStartTest.Press("Default"), TrainerStartTest.Press("OK"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Point;
 import java.awt.Window;
-import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.Date;
@@ -70,11 +69,6 @@ public class TrainerSessionTest {
         });
     }
 
-    static void Click(String button) throws Exception {
-        AbstractButton b = (AbstractButton) TrainerStartTest.Find(gui, c -> c instanceof AbstractButton && button.equals(((AbstractButton) c).getText()));
-        SwingUtilities.invokeAndWait(b::doClick);
-    }
-
     // Waits for the text to be printed to the history after the given length; returns the length up to its end
     static int Expect(int since, String text) throws InterruptedException {
         for (int i = 0; i < 200 && !TrainerStartTest.HistorySince(since).contains(text); i++) Thread.sleep(50);
@@ -95,11 +89,11 @@ public class TrainerSessionTest {
         TrainerStartTest.Menu("Start Session");
         h = Expect(h, "TRAINING SESSION");
         QuestionTimer t = Question(null);
-        Click("Play Sentence");
+        AudioTest.Click(gui, "Play Sentence");
         h = Expect(h, "No sentence is linked to this item.");
         String answer = gui.session.GetAnswer();
         SwingUtilities.invokeAndWait(() -> gui.SetAnswerText(answer, 6));
-        Click("Enter");
+        AudioTest.Click(gui, "Enter");
         h = Expect(h, "CORRECT: 100% of 1.0 attempts");
 
         t = Question(t);
@@ -107,13 +101,13 @@ public class TrainerSessionTest {
         Type(word.substring(0, word.length() - 1) + (word.endsWith("x") ? "y" : "x"));
         h = Expect(h, "False. The quality of your answer is: %");
         h = Expect(h, "Try changing one letter");
-        Click("Typo #");
+        AudioTest.Click(gui, "Typo #");
         h = Expect(h, "Keyboard error - try again");
         Type("*");
         h = Expect(h, "(HINT");
         Type("&");
         h = Expect(h, "NOTE: No grammar footnote associated with this item.");
-        Click("Play >");
+        AudioTest.Click(gui, "Play >");
         h = Expect(h, "Sorry, no audio available for this item.");
         Type("!");
         h = Expect(h, "set aside as a possible new definition");
@@ -142,7 +136,7 @@ public class TrainerSessionTest {
         assertTrue(gui.tester.GetVocab().GetItem(item).recent5.endsWith("%"));
 
         t = Question(t);
-        Click("Quit $");
+        AudioTest.Click(gui, "Quit $");
         h = Expect(h, "STATS AT END OF SESSION");
         // each question showed its picture (question.gif)
         assertFalse(TrainerStartTest.HistorySince(first).contains("picture could not be generated"));
@@ -205,7 +199,7 @@ public class TrainerSessionTest {
         assertTrue(gui.tester.GetVocab().GetItem(item).recent5.endsWith("X"));
         Type("");
         Question(t);
-        Click("Quit $");
+        AudioTest.Click(gui, "Quit $");
         WaitForEnd();
         // the questions showed their pictures (question.gif, and E2G.gif for English to German)
         assertFalse(TrainerStartTest.HistorySince(first).contains("picture could not be generated"));
@@ -215,23 +209,18 @@ public class TrainerSessionTest {
         return StyleConstants.getForeground(gui.questionPane.getStyledDocument().getCharacterElement(0).getAttributes());
     }
 
-    static void Key(char c) throws Exception {
-        SwingUtilities.invokeAndWait(() -> gui.answerPane.dispatchEvent(
-                new KeyEvent(gui.answerPane, KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, c)));
-    }
-
     static String Answer() {return TrainerStartTest.Text(gui.answerPane);}
 
     @Test
     public void answerFieldTypesAccentsAndKana() throws Exception {
         NewVocabulary("German", "die Tür : door\n", "Cp1252");
         SwingUtilities.invokeAndWait(() -> gui.SetAnswerText("", 6));
-        for (char c : "T\"ur".toCharArray()) Key(c);
+        TrainerTextTest.Type(gui.answerPane, "T\"ur".toCharArray());
         assertEquals("T\u00fcr", Answer());
         SwingUtilities.invokeAndWait(() -> gui.SetAnswerText("", 6));
 
         NewVocabulary("Japanese", "\u3044\u306c : dog\n", "UTF-16");
-        for (char c : "\\i nu ".toCharArray()) Key(c);
+        TrainerTextTest.Type(gui.answerPane, "\\i nu ".toCharArray());
         assertEquals("\u3044\u306c", Answer().trim());
         SwingUtilities.invokeAndWait(() -> gui.SetAnswerText("", 6));
     }
@@ -282,7 +271,7 @@ public class TrainerSessionTest {
             gui.Println("(See GermanGrammar" + File.separator + "Verbs)");
             ClickHistory("GermanGrammar");
             Expect(h, "Could not find the grammar file 'GermanGrammar" + File.separator + "Verbs'");
-            Click("Quit $");
+            AudioTest.Click(gui, "Quit $");
             WaitForEnd();
         } finally {
             topic.delete();

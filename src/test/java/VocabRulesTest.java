@@ -26,10 +26,7 @@ public class VocabRulesTest {
     }
 
     Vocab List(String text) throws Exception {
-        File f = TrainerStartTest.Write(File.createTempFile("list", ".lst", tmp.getRoot()), text, "Cp1252");
-        Vocab v = new Vocab(new GermanLanguage());
-        assertTrue(VocabTester.ExtendVocabulary(v, f.getPath(), "Cp1252", false, false));
-        return v;
+        return TrainerFilesTest.FromList(TrainerStartTest.Write(File.createTempFile("list", ".lst", tmp.getRoot()), text, "Cp1252"));
     }
 
     static int Since(int length, String text) {
