@@ -1186,7 +1186,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	{
 		int n = ListDialog.List(v, currentIndex);
 		FollowItemOnPad();
-		if (n >= 1 && n <= v.NumWords() && n != currentIndex)
+		if (n >= 1 && n <= LastAvailableItem() && n != currentIndex)
 		{
 			currentIndex = n;
 			DisplayCurrentKanjiOnPad(false, true);
