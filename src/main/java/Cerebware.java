@@ -1403,10 +1403,15 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         for (int i = 0; i < words.length; i++)
         {
             String word = words[i];
-            // an article is looked up with the noun after it, whose gender it gives (an elided one, as un', is in its word already)
+            ArrayList<VocabItem> found = null;
+            // an article is looked up with the noun after it, whose gender it gives (an elided one, as un', is in its word already);
+            // where the two together find nothing, the article is looked up alone, and the noun on the next pass
             if (i + 1 < words.length && v.targetLanguage.StartsWithArticle(word + " " + words[i + 1]) && !word.contains("'"))
+                found = v.targetLanguage.LookUpDatabase(word + " " + words[i + 1], false, false, false, 20, true, !bCaseSensitive, dictionaries, v);
+            if (found != null && found.size() > 0)
                 word += " " + words[++i];
-            ArrayList<VocabItem> found = v.targetLanguage.LookUpDatabase(word, false, false, false, 20, true, !bCaseSensitive, dictionaries, v);
+            else
+                found = v.targetLanguage.LookUpDatabase(word, false, false, false, 20, true, !bCaseSensitive, dictionaries, v);
             if (found == null || found.size() == 0)
             {
                 failures.append(word).append(" ");

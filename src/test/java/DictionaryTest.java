@@ -181,6 +181,8 @@ public class DictionaryTest {
         assertTrue(shown, shown.contains("die Leiter : the ladder"));
         assertFalse(shown, shown.contains("leader"));
         assertTrue(shown, shown.endsWith("Not found: xyzzy \n"));
+        shown = LookUp("Die Leiter");
+        assertTrue(shown, shown.contains("die Leiter : the ladder"));
     }
 
     // Cancelling a conversion: Cancel in the progress dialog stops the conversion; the dialog can be left and the vocabulary is as it was
