@@ -685,6 +685,9 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
         for (KeyListener k : historyPane.getKeyListeners())
             if (k instanceof EuroKeyListener) historyPane.removeKeyListener(k);
         historyPane.setText("");
+        undoManager.discardAllEdits();
+        undoAction.updateUndoState();
+        redoAction.updateRedoState();
     }
 
     final void FindAndReplace()

@@ -88,6 +88,14 @@ public class TrainerTextTest {
         TrainerStartTest.Menu("Open Text File...", TrainerStartTest.Choose(other), TrainerStartTest.Press("Yes"));
         assertEquals(edited.replace("B\u00e4", "B\u00e4!"), new String(Files.readAllBytes(file.toPath()), "Cp1252"));
         assertEquals("", Text(gui));
+
+        // starting a session leaves the text and its undo history: Undo and Redo are greyed
+        Type(gui.historyPane, 'x', 'y');
+        TrainerStartTest.Menu("Undo");
+        TrainerStartTest.Menu("Start Session", TrainerStartTest.Press("No"));
+        SwingUtilities.invokeAndWait(() -> {}); // Redo is greyed later on the event thread
+        assertFalse(gui.undoAction.isEnabled());
+        assertFalse(gui.redoAction.isEnabled());
         SearchReplaceDialog.frame.dispose();
     }
 }
