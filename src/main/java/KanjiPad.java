@@ -2961,7 +2961,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		/** Takes the number ("1. ") off the start of each line. */
 		public void DenumberSentences()
 		{
-			String[] lines = textEditorPane.getText().split("\n");
+			String[] lines = textEditorPane.getText().split("\n", -1);
 			String text = "";
 			for (int l = 0; l < lines.length; l++)
 				text += lines[l].replaceFirst("^\\s*[0-9]+\\.\\s*", "") + (l < lines.length - 1 ? "\n" : "");

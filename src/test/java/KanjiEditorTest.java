@@ -102,7 +102,8 @@ public class KanjiEditorTest
 	// The text editor: a UTF-16 text opened from the editor is typed in, undone and redone, numbered
 	// and denumbered, cleared of tags, saved and saved as. Numbering puts each sentence on a line of
 	// its own, ending at 。, ！ or ？ as well as at line breaks; tag lines and blank lines get no
-	// number; denumbering takes off only leading numbers, and adds no line
+	// number; denumbering takes off only leading numbers and keeps every line break, a last one
+	// with nothing after it too (the editor's space after it deleted)
 	@Test
 	public void EditorOpensEditsAndSavesText() throws Exception
 	{
@@ -126,10 +127,15 @@ public class KanjiEditorTest
 
 		Menu(editor, "Number Sentences");
 		assertEquals("<Yama>\n1. \u5c71\u306b\u884c\u304f\uff01\n2. \u5ddd\u3092\u898b\u308b\uff1f\n3. 2024\u5e74. 5\u6642\u3002\n4. x", Text(editor));
-		int lines = editor.textEditorPane.getText().split("\n").length;
+		KanjiSearchTest.OnEDT(() -> {
+			editor.textEditorPane.select(editor.textEditorPane.getDocument().getLength() - 1, editor.textEditorPane.getDocument().getLength());
+			editor.textEditorPane.replaceSelection("");
+		});
 		Menu(editor, "Denumber Sentences");
+		String denumbered = editor.textEditorPane.getText();
 		Menu(editor, "Denumber Sentences");
-		assertEquals(lines, editor.textEditorPane.getText().split("\n").length);
+		assertEquals(denumbered, editor.textEditorPane.getText());
+		assertTrue(denumbered.endsWith("\nx \n "));
 		assertEquals("<Yama>\n\u5c71\u306b\u884c\u304f\uff01\n\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002\nx", Text(editor));
 		Menu(editor, "Remove <Tags>");
 		assertEquals("\u5c71\u306b\u884c\u304f\uff01\n\u5ddd\u3092\u898b\u308b\uff1f\n2024\u5e74. 5\u6642\u3002\nx", Text(editor));
