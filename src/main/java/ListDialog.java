@@ -350,7 +350,7 @@ public class ListDialog
 			Find(true);
 		}
 
-		if ( command.equals("Keyword") ) {
+		if ( command.equals("Keyword") && (listItem < KanjiPad.LastAvailableItem()) ) {
 			KanjiPad.app.GoToNumber(listItem + 1);
 			KanjiPad.DisplayCurrentKanjiOnPad(false, false);
 			KanjiPad.ChangeKeyword();

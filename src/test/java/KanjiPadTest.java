@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.SystemTray;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -235,6 +236,22 @@ public class KanjiPadTest
 			OnEDT(KanjiPad.okayButton::doClick);
 			assertTrue(KanjiPad.kitem.index <= 80);
 		}
+		// in Vocab List, Keyword edits no item past the 80th, and item 5's keyword with item 5 chosen
+		KanjiSearchTest.Command("Vocab List...");
+		Window d = KanjiPadPreferencesTest.Await(() -> ListDialog.dialog);
+		OnEDT(() -> ListDialog.list.setSelectedIndex(84));
+		KanjiPadPreferencesTest.Press("Keyword");
+		OnEDT(() -> {});
+		assertFalse(KeywordDialog.dialog != null && KeywordDialog.dialog.isShowing());
+		OnEDT(() -> ListDialog.list.setSelectedIndex(4));
+		KanjiPadPreferencesTest.Press("Keyword");
+		KeywordDialog k = KanjiPadPreferencesTest.Await(() -> KeywordDialog.dialog);
+		OnEDT(() -> k.keywordTF.setText("fifth"));
+		KanjiPadPreferencesTest.Press("OK");
+		KanjiPadPreferencesTest.Gone(k);
+		assertEquals("fifth", v.GetEnglish(5));
+		KanjiPadPreferencesTest.Press("Okay");
+		KanjiPadPreferencesTest.Gone(d);
 		for (int n = v.NumWords(); n > before; n--)
 			v.Delete(n);
 		list.delete();
