@@ -3,6 +3,7 @@ import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.PrintStream;
 
 import javax.swing.JButton;
@@ -976,6 +977,10 @@ public class AttachDatabaseDialog$0$debug
       DebuggerRT.expression_end(fileReader, 498);
       DebuggerRT.variable_value_set(fileReader, 499);
       DebuggerRT.expression_end(fileReader, 500);
+      try {
+       fileReader.close();
+      } catch (IOException closeFailure) {
+      }
      }
      DebuggerRT.statement_start(501);
      if (!DebuggerRT.SKIP_STATEMENT) {
