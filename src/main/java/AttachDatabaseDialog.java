@@ -323,11 +323,14 @@ public class AttachDatabaseDialog extends JDialog implements ActionListener, Can
 		} else
 			newADBName = newADBName.replace(".txt@@@", ".edb");
 		try {
-			new FileReader(newADBName);
+			FileReader reader = new FileReader(newADBName);
 			bADBExists = true;
+			reader.close();
 		} catch (FileNotFoundException fnfe) {
 			addendum = "   (Press 'APPLY' to create the database and apply the settings)";
 			bADBExists = false;
+		} catch (IOException ioe) {
+			VocabTester.Println(ioe);
 		}
 		adbField.setText("Name of converted database: " + newADBName + addendum);
 	}
