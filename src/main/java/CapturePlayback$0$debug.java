@@ -886,7 +886,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                                                 DebuggerRT.expression_end(out, 727);
                                                 CapturePlayback.checknull$(out);
                                                 DebuggerRT.methodinvocation_start(728);
-                                                out.println("LINK NUMBER:  linkNumber");
+                                                out.println("LINK NUMBER:  " + linkNumber);
                                                 DebuggerRT.statement_end(729);
                                             }
                                             VocabItem linkItem = null;
@@ -2133,7 +2133,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                 CapturePlayback.checknull$(text);
                 DebuggerRT.expression_end(searchTerm, 1268);
                 DebuggerRT.methodinvocation_start(1269);
-                int indexOf = text.indexOf(searchTerm);
+                int indexOf = text.toLowerCase().indexOf(searchTerm.toLowerCase());
                 DebuggerRT.expression_end(indexOf, 1270);
                 posn = indexOf;
                 DebuggerRT.variable_value_set(posn, 1271);
@@ -4817,7 +4817,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
         		DebuggerRT.expression_end(durationInSecs, 3574);
         		double millis = durationInSecs * 1000;
         		DebuggerRT.expression_end(millis, 3575);
-        		double scaled = millis * 1.2f;
+        		double scaled = millis;
         		DebuggerRT.expression_end(scaled, 3576);
         		long length = (long) scaled;
         		DebuggerRT.expression_end(length, 3577);
