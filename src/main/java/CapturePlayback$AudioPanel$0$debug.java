@@ -12,6 +12,7 @@
  * the locals it would set at their starting values.
  */
 import java.awt.event.ActionEvent;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -569,16 +570,16 @@ public class CapturePlayback$AudioPanel$0$debug {
                     DebuggerRT.expression_end(panel.saveB, 7172);
                     DebuggerRT.methodinvocation_start(7173);
                     // Save becomes available because the finished capture has not been written
-                    // anywhere yet; saveToFile clears the flag set just below after its write
-                    // attempt.
+                    // anywhere yet; saveToFile clears the flag set just below after a successful
+                    // write.
                     panel.saveB.setEnabled(true);
                     DebuggerRT.statement_end(7174);
                 }
                 DebuggerRT.statement_start(7175);
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     DebuggerRT.expression_end(panel.mainPanel, 7176);
-                    // bRecordingNeedsSave stays true until saveToFile reaches its final steps; a
-                    // cancelled save dialog or a failed stream reset leaves it set.
+                    // bRecordingNeedsSave stays true until saveToFile writes successfully; a
+                    // cancelled save dialog, a failed stream reset or a failed write leaves it set.
                     DebuggerRT.expression_end(panel.mainPanel.bRecordingNeedsSave = true, 7177);
                 }
                 DebuggerRT.statement_start(7178);
@@ -1092,6 +1093,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                                 DebuggerRT.expression_end(reader, 7366);
                                 DebuggerRT.variable_value_set(reader, 7367);
                                 DebuggerRT.expression_end(reader, 7368);
+                                closeQuietly(reader);
                             }
                             DebuggerRT.statement_start(7369);
                             if (!DebuggerRT.SKIP_STATEMENT) {
@@ -1158,6 +1160,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                                     DebuggerRT.expression_end(reader, 7399);
                                     DebuggerRT.variable_value_set(reader, 7400);
                                     DebuggerRT.expression_end(reader, 7401);
+                                    closeQuietly(reader);
                                 }
                                 DebuggerRT.statement_start(7402);
                                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -1388,6 +1391,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                                 // rather than the encoded data.
                                 AudioInputStream decoded = AudioSystem.getAudioInputStream(decodedFormat, in);
                                 DebuggerRT.expression_end(decoded, 7509);
+                                closeQuietly(panel.audioInputStream);
                                 DebuggerRT.expression_end(panel.audioInputStream = decoded, 7510);
                             }
                             AudioFormat finalFormat = null;
@@ -1632,13 +1636,14 @@ public class CapturePlayback$AudioPanel$0$debug {
                 DebuggerRT.expression_end(lengthInMS, 7624);
             }
             DebuggerRT.statement_start(7625);
+            FileInputStream stream = null;
             try {
                 Bitstream m_bitstream = null;
                 DebuggerRT.statement_start(7626);
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     DebuggerRT.expression_end(mp3, 7627);
                     DebuggerRT.methodinvocation_start(7628);
-                    FileInputStream stream = new FileInputStream(mp3);
+                    stream = new FileInputStream(mp3);
                     DebuggerRT.expression_end(stream, 7629);
                     DebuggerRT.methodinvocation_start(7630);
                     Bitstream bitstream = new Bitstream(stream);
@@ -1720,6 +1725,8 @@ public class CapturePlayback$AudioPanel$0$debug {
                     ex.printStackTrace();
                     DebuggerRT.statement_end(7673);
                 }
+            } finally {
+                closeQuietly(stream);
             }
             DebuggerRT.statement_start(7674);
             DebuggerRT.expression_end(lengthInMS, 7675);
@@ -1893,6 +1900,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                     DebuggerRT.expression_end(ex, 7759);
                 }
                 DebuggerRT.statement_start(7766);
+                boolean writeFailed = false;
                 try {
                     DebuggerRT.statement_start(7767);
                     DebuggerRT.expression_end(panel.audioInputStream, 7768);
@@ -1917,7 +1925,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                     DebuggerRT.falseexpression_end(7774);
                 } catch (Exception ex) {
                     // A write failure is reported through reportStatus but does not end the
-                    // method, so the repaint and the flag reset below still run.
+                    // method, so the repaint below still runs, while the flag reset is skipped.
                     DebuggerRT.statement_start(7780);
                     DebuggerRT.variable_value_set(ex, 7781);
                     DebuggerRT.expression_end(ex, 7782);
@@ -1931,6 +1939,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                         panel.reportStatus(message);
                         DebuggerRT.statement_end(7788);
                     }
+                    writeFailed = true;
                 }
                 DebuggerRT.statement_start(7789);
                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -1942,7 +1951,7 @@ public class CapturePlayback$AudioPanel$0$debug {
                 }
                 // The recording no longer needs saving.
                 DebuggerRT.statement_start(7793);
-                if (!DebuggerRT.SKIP_STATEMENT) {
+                if (!DebuggerRT.SKIP_STATEMENT && !writeFailed) {
                     DebuggerRT.expression_end(panel.mainPanel, 7794);
                     DebuggerRT.expression_end(panel.mainPanel.bRecordingNeedsSave = false, 7795);
                 }
@@ -2304,6 +2313,16 @@ public class CapturePlayback$AudioPanel$0$debug {
             DebuggerRT.expression_end(e, 7957);
             DebuggerRT.method_end(7957);
             throw e;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
