@@ -576,6 +576,8 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 		if (searchTerm.trim().length() == 0)
 			return;
 		System.out.println(searchTerm);
+		if (germanChapter == null)
+			return;
 		int numSentences = germanChapter.NumSentences();
 		int startSentence = currentSentenceNumber;
 		// Search forward from the sentence after the current one, wrapping around to the start
@@ -773,6 +775,8 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 	public void ShowNoteText()
 	{
 		System.out.println("Show note text: " + currentSentenceNumber + " : " + note);
+		if (noteChapter == null)
+			return;
 		String fileSeparator = System.getProperty("file.separator");
 		String grammarString = language.getName() + "Grammar" + fileSeparator;
 		String text = noteChapter.GetSentence(currentSentenceNumber);
@@ -1108,6 +1112,8 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			if (rtn.equals("Yes"))
 			{
 				pRight.saveToFile(pRight.textField.getText(), AudioFileFormat.Type.AU);
+				if (bRecordingNeedsSave)
+					return;
 				bRecordingNeedsSave = false;
 				dispose();
 			}
@@ -1405,10 +1411,10 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 				String MP3File = "audio/" + NewFile + ".mp3";
 				try
 				{
-					new FileReader(MP3File);
+					new FileReader(MP3File).close();
 					NewFile = MP3File;
 				}
-				catch (FileNotFoundException e)
+				catch (IOException e)
 				{
 					System.out.println(e);
 					MP3File = "";
@@ -1418,10 +1424,10 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 					String WavFile = "audio/" + NewFile + ".au";
 					try
 					{
-						new FileReader(WavFile);
+						new FileReader(WavFile).close();
 						NewFile = WavFile;
 					}
-					catch (FileNotFoundException e)
+					catch (IOException e)
 					{
 						System.out.println(e);
 					}
@@ -1441,6 +1447,9 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			{
 				file = f;
 				errStr = null;
+				// A stream that is playing is closed by its playback
+				if (audioInputStream != null && (playback.thread == null || playback.thread == Thread.currentThread()))
+					audioInputStream.close();
 				audioInputStream = AudioSystem.getAudioInputStream(f);
 				playB.setEnabled(true);
 				filename = f.getName();
@@ -1448,7 +1457,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 				if (filename.endsWith(".mp3"))
 				{
 					// Decode the MP3 stream to 16-bit signed PCM
-					AudioInputStream in = AudioSystem.getAudioInputStream(f);
+					AudioInputStream in = audioInputStream;
 					AudioFormat baseFormat = in.getFormat();
 					AudioFormat decodedFormat = new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, baseFormat.getSampleRate(), 16,
 							baseFormat.getChannels(), baseFormat.getChannels() * 2, baseFormat.getSampleRate(), false);
@@ -1494,10 +1503,17 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			try
 			{
 				Bitstream m_bitstream = new Bitstream(new FileInputStream(mp3));
-				Header m_header = m_bitstream.readFrame();
-				int size = (int) mp3.length();
-				if (size != -1)
-					lengthInMS = Math.round(m_header.total_ms(size));
+				try
+				{
+					Header m_header = m_bitstream.readFrame();
+					int size = (int) mp3.length();
+					if (size != -1)
+						lengthInMS = Math.round(m_header.total_ms(size));
+				}
+				finally
+				{
+					m_bitstream.close();
+				}
 				System.out.println("Length in ms: " + lengthInMS);
 			}
 			catch (Exception ex)
@@ -1551,6 +1567,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			catch (Exception ex)
 			{
 				reportStatus(ex.toString());
+				return;
 			}
 			samplingGraph.repaint();
 			// The recording no longer needs saving.
@@ -1690,6 +1707,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 					// Let the end of the sound play out
 					if (thread == me)
 						playLine.drain();
+					playStream.close();
 				}
 				catch (Exception ex)
 				{
@@ -1844,6 +1862,8 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 						in = AudioSystem.getAudioInputStream(format, AudioSystem.getAudioInputStream(f));
 					AudioFormat waveFormat = new AudioFormat(format.getSampleRate(), 16, format.getChannels(), true, true);
 					byte[] wave = AudioSystem.getAudioInputStream(waveFormat, in).readAllBytes();
+					if (f != null)
+						in.close();
 					// One line per column, from the lowest to the highest sample of the first channel
 					int frameSize = waveFormat.getFrameSize();
 					int numFrames = wave.length / frameSize;
