@@ -589,7 +589,11 @@ public class Cerebware extends JFrame implements LicenceListener, AudioPlayer
     final void ImportFlashcards()
     {
         String list = FlashcardExtractionDialog.GetFlashcardListFromWebsite(language.getName(), bLicensed);
-        if (list.length() > 0) ShowText(list, null);
+        if (list.length() > 0)
+        {
+            SaveTextIfWanted();
+            ShowText(list, null);
+        }
     }
 
     //======================================================================================
