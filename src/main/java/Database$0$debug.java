@@ -1,3 +1,4 @@
+import java.io.Closeable;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -127,8 +128,8 @@ public static final void setMaxWords(Database database, int iVal) { try { Debugg
 		DebuggerRT.methodinvocation_start(170);oOut.println(szLine);DebuggerRT.statement_end(171);
 	};
 		DebuggerRT.statement_start(172);
-	try {
 		FileOutputStream oFileOut=null;
+	try {
 		DebuggerRT.statement_start(173);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 174);
@@ -152,6 +153,7 @@ public static final void setMaxWords(Database database, int iVal) { try { Debugg
 		DebuggerRT.expression_end(aDatabase, 187);
 		DebuggerRT.methodinvocation_start(188);oObjectOut.writeObject(aDatabase);DebuggerRT.statement_end(189);
 	};
+		if (oObjectOut!=null) { oObjectOut.close(); }
 		DebuggerRT.statement_start(190);
 		DebuggerRT.expression_end(true, 191);
 		DebuggerRT.method_end(191);
@@ -172,6 +174,7 @@ DebuggerRT.variable_value_set(eError, 200);
 		DebuggerRT.expression_end(eError, 203);
 		DebuggerRT.methodinvocation_start(204);VocabTester.Println(eError);DebuggerRT.statement_end(205);
 	};}
+		finally { closeQuietly(oFileOut); }
 		DebuggerRT.statement_start(206);
 		DebuggerRT.expression_end(false, 207);
 		DebuggerRT.method_end(207);
@@ -200,8 +203,8 @@ DebuggerRT.variable_value_set(eError, 200);
 		DebuggerRT.methodinvocation_start(228);oOut.println(szLine);DebuggerRT.statement_end(229);
 	};
 		DebuggerRT.statement_start(230);
-	try {
 		FileOutputStream oFileOut=null;
+	try {
 		DebuggerRT.statement_start(231);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 232);
@@ -225,6 +228,7 @@ DebuggerRT.variable_value_set(eError, 200);
 		DebuggerRT.expression_end(aDatabase, 245);
 		DebuggerRT.methodinvocation_start(246);oObjectOut.writeObject(aDatabase);DebuggerRT.statement_end(247);
 	};
+		if (oObjectOut!=null) { oObjectOut.close(); }
 		DebuggerRT.statement_start(248);
 		DebuggerRT.expression_end(true, 249);
 		DebuggerRT.method_end(249);
@@ -245,6 +249,7 @@ DebuggerRT.variable_value_set(eError, 258);
 		DebuggerRT.expression_end(eError, 261);
 		DebuggerRT.methodinvocation_start(262);VocabTester.Println(eError);DebuggerRT.statement_end(263);
 	};}
+		finally { closeQuietly(oFileOut); }
 		DebuggerRT.statement_start(264);
 		DebuggerRT.expression_end(false, 265);
 		DebuggerRT.method_end(265);
@@ -287,8 +292,9 @@ else{
 		DebuggerRT.methodinvocation_start(295);oOut.println(szLine);DebuggerRT.statement_end(296);
 	};
 		DebuggerRT.statement_start(297);
-	try {
 		YieldInputStream oYIS=null;
+		FileInputStream oFileIn=null;
+	try {
 		DebuggerRT.statement_start(298);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 299);
@@ -298,7 +304,6 @@ else{
 		DebuggerRT.variable_value_set(oYIS, 303);
 		DebuggerRT.expression_end(oYIS, 304);
 	};
-		FileInputStream oFileIn=null;
 		DebuggerRT.statement_start(305);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 306);
@@ -376,6 +381,7 @@ else{
 		DebuggerRT.expression_end(eError, 359);
 		DebuggerRT.methodinvocation_start(360);VocabTester.Println(eError);DebuggerRT.statement_end(361);
 	};}
+		finally { closeQuietly(oFileIn); closeQuietly(oYIS); }
 		DebuggerRT.statement_start(362);
 		DebuggerRT.expression_end(null, 363);
 		DebuggerRT.method_end(363);
@@ -418,8 +424,9 @@ else{
 		DebuggerRT.methodinvocation_start(393);oOut.println(szLine);DebuggerRT.statement_end(394);
 	};
 		DebuggerRT.statement_start(395);
-	try {
 		YieldInputStream oYIS=null;
+		FileInputStream oFileIn=null;
+	try {
 		DebuggerRT.statement_start(396);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 397);
@@ -429,7 +436,6 @@ else{
 		DebuggerRT.variable_value_set(oYIS, 401);
 		DebuggerRT.expression_end(oYIS, 402);
 	};
-		FileInputStream oFileIn=null;
 		DebuggerRT.statement_start(403);
 	if (!DebuggerRT.SKIP_STATEMENT){
 		DebuggerRT.expression_end(szFilename, 404);
@@ -507,8 +513,12 @@ else{
 		DebuggerRT.expression_end(eError, 457);
 		DebuggerRT.methodinvocation_start(458);VocabTester.Println(eError);DebuggerRT.statement_end(459);
 	};}
+		finally { closeQuietly(oFileIn); closeQuietly(oYIS); }
 		DebuggerRT.statement_start(460);
 		DebuggerRT.expression_end(null, 461);
 		DebuggerRT.method_end(461);
 		return null;} catch (Throwable e){ DebuggerRT.expression_end(e, 463);DebuggerRT.method_end(463);throw e;}}
+	private static void closeQuietly(Closeable oStream) {
+		if (oStream!=null) { try { oStream.close(); } catch( IOException eClose ) { } }
+	}
 }
