@@ -167,9 +167,8 @@ DebuggerRT.method_return(529);DebuggerRT.method_end(529);return;}catch(Throwable
 		if(!debugWriteList){
 		String objectFilename=filename.replace(".txt", suffix);
 		System.out.println("Writing: "+objectFilename+"\n");
-		try{
-			FileOutputStream fos=new FileOutputStream(objectFilename);
-			ObjectOutputStream oos=new ObjectOutputStream(fos);
+		try(FileOutputStream fos=new FileOutputStream(objectFilename);
+			ObjectOutputStream oos=new ObjectOutputStream(fos)){
 			oos.writeObject(databaseEntries);
 			return true;
 		} catch(FileNotFoundException e) {
@@ -185,9 +184,8 @@ DebuggerRT.method_return(529);DebuggerRT.method_end(529);return;}catch(Throwable
 		if(!debugWriteAlphaList){
 		String objectFilename=filename.replace(".txt", suffix);
 		System.out.println("Writing: "+objectFilename+"\n");
-		try{
-			FileOutputStream fos=new FileOutputStream(objectFilename);
-			ObjectOutputStream oos=new ObjectOutputStream(fos);
+		try(FileOutputStream fos=new FileOutputStream(objectFilename);
+			ObjectOutputStream oos=new ObjectOutputStream(fos)){
 			oos.writeObject(databaseEntries);
 			return true;
 		} catch(FileNotFoundException e) {
@@ -206,9 +204,8 @@ DebuggerRT.method_return(529);DebuggerRT.method_end(529);return;}catch(Throwable
 		if(bCancellationFlag==null) new Exception("null cancellation flag").printStackTrace();
 		String objectFilename=filename.replace(".txt", suffix);
 		System.out.println("Reading: "+objectFilename+"\n");
-		try{
-			YieldInputStream yis=new YieldInputStream(objectFilename, bCancellationFlag);
-			new FileInputStream(objectFilename);
+		try(YieldInputStream yis=new YieldInputStream(objectFilename, bCancellationFlag)){
+			new FileInputStream(objectFilename).close();
 			ObjectInputStream ois=new ObjectInputStream(yis);
 
 			VocabTester.Println("\nLoading: "+objectFilename+"\n");
@@ -235,9 +232,8 @@ DebuggerRT.method_return(529);DebuggerRT.method_end(529);return;}catch(Throwable
 		if(bCancellationFlag==null) new Exception("null cancellation flag").printStackTrace();
 		String objectFilename=filename.replace(".txt", suffix);
 		System.out.println("Reading: "+objectFilename+"\n");
-		try{
-			YieldInputStream yis=new YieldInputStream(objectFilename, bCancellationFlag);
-			new FileInputStream(objectFilename);
+		try(YieldInputStream yis=new YieldInputStream(objectFilename, bCancellationFlag)){
+			new FileInputStream(objectFilename).close();
 			ObjectInputStream ois=new ObjectInputStream(yis);
 			VocabTester.Println("\nLoading: "+objectFilename+"\n");
 			entries=(ArrayList)ois.readObject();
