@@ -71,7 +71,7 @@ public final class DebuggerRT {
   static class ThreadDataLocal extends ThreadLocal<ThreadData> {
     protected ThreadData initialValue() {
       ThreadData data;
-      synchronized (threadlocal) {
+      synchronized (threadDataMapping) {
         data = new ThreadData();
         synchronized (new Object()) {
           threadDataMappingModificationInProgress = true;
@@ -90,12 +90,12 @@ public final class DebuggerRT {
     if (thread == Thread.currentThread()) {
       return threadlocal.get();
     } else {
-      synchronized (new Object()) {
+      synchronized (threadDataMapping) {
         if (threadDataMappingModificationInProgress) {
           throw new InternalError("Thread data mapping modification in progress");
         }
+        return threadDataMapping.get(thread);
       }
-      return threadDataMapping.get(thread);
     }
   }
 
@@ -1434,6 +1434,7 @@ public final class DebuggerRT {
     int traceEnd = data.traceEnd;
     data.traceInfoID[traceEnd] = infoID;
     data.traceFilepath[traceEnd] = data.filepath;
+    data.traceVersion[traceEnd] = data.version;
     data.traceKind[traceEnd] = METHOD_START;
     data.traceRefValue[traceEnd] = null;
     traceEnd++;
