@@ -73,6 +73,7 @@ public class DictionaryDialog$0$debug {
         DictionaryDialog.checknull$(dlg);
         DebuggerRT.methodinvocation_start(27);
         dlg.setVisible(true);
+        dlg.dispose();
         DebuggerRT.statement_end(28);
       }
 
