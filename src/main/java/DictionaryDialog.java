@@ -551,6 +551,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
     jdialog.pack();
     jdialog.setModal(true);
     jdialog.setVisible(true);
+    jdialog.dispose();
     if (bOkay)     return KanjiPad.LookUpInEdict(lookupText.getText().trim(), bHeadWord, bStartsWith, bFullDict);
     return null;
   }
@@ -581,7 +582,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
         } else if (choice.equalsIgnoreCase("Download via Browser")) {
           KanjiPad.Browse("http://downloads.example/edict");
         }
-        fullDict.setEnabled(true);
+        fullDict.setEnabled(new File("Japanese Databases" + System.getProperty("file.separator") + "Edict.txt").exists());
       }
     }
   }
@@ -619,7 +620,7 @@ public class DictionaryDialog extends JDialog implements ActionListener {
 
     public void run() {
       if (debugEnabledRun)               DictionaryDialog$1$0$debug.run(this);
-      else               KanjiPad.DownloadDictionary();
+      else if (KanjiPad.DownloadDictionary())               fullDict.setEnabled(true);
     }
 
     static void checknull$(Object o) {
