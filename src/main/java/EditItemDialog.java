@@ -1318,6 +1318,7 @@ public class EditItemDialog
         dialog.pack();
         dialog.setResizable(true);
         dialog.setModal(true);
+        dialog.removeWindowListener(dialog);
         dialog.addWindowListener(dialog);
         dialog.setAlwaysOnTop(true);
         dialog.setTitle(bComplex ? "Edit - Advanced" : "Edit");
