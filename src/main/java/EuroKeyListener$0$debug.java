@@ -503,6 +503,8 @@ public class EuroKeyListener$0$debug {
                                         DebuggerRT.statement_end(433);
                                     }
 
+                                    EuroKeyListener.checknull$(e);
+                                    e.consume();
                                     break;
                                 } catch (BadLocationException ble) {
                                     DebuggerRT.statement_start(434);
