@@ -84,8 +84,9 @@ public class EuroKeyListener implements KeyListener {
                         document.remove(pos, word.length());
                         try {
                             newWord=newWord.trim( );                            
-                            document.insertString( pos, newWord, gui.attrs[17]);
-                            document.insertString( pos+newWord.length(), " ", gui.attrs[6]);
+                            document.insertString( pos, word, gui.attrs[17]);
+                            document.insertString( pos+word.length(), String.valueOf(k), gui.attrs[6]);
+                            e.consume();
                         }catch (BadLocationException ble) {
                             System.out.println(ble);
                         }
