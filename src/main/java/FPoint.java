@@ -118,6 +118,11 @@ DebuggerRT.method_end(91);
         return true;
     }
 
+    public int hashCode() {
+        int h = Float.floatToIntBits(x == 0.0f ? 0.0f : x);
+        return 31 * h + Float.floatToIntBits(y == 0.0f ? 0.0f : y);
+    }
+
     public String toString() {
         if (debugEnabledToString)
             return FPointDebug.toString(this);
