@@ -594,6 +594,7 @@ public class FlashcardExtractionDialog$0$debug {
 		   u = new URL( address );
 	    } catch (MalformedURLException e) {
 		   e.printStackTrace();
+		   return "";
 	    }
          String webtext = "";
          URLConnection uc = null;
@@ -603,7 +604,7 @@ public class FlashcardExtractionDialog$0$debug {
 			e.printStackTrace();
 		}
 	    String ctype = uc.getContentType();
-	    int i = ctype.indexOf("charset=");
+	    int i = (ctype == null) ? -1 : ctype.indexOf("charset=");
 	    Scanner scanner = null;
 	    try {
 	        if (i <= 0) {
@@ -629,6 +630,8 @@ public class FlashcardExtractionDialog$0$debug {
 		     webtext = scanner.next();
 		} catch(Exception e) {
 		    System.out.println(e);
+		} finally {
+		    scanner.close();
 		}
 	    return webtext;
 	}
