@@ -272,6 +272,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 	  dialog.setResizable(true);
 	
       // Display FlashcardExtractionDialog
+      bOkay = false;
       dialog.setModal(true);
       dialog.setLocationRelativeTo(null);		// put dialog in middle of screen
        
@@ -607,7 +608,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
     	{ 
     		url = new URL(address);
     	} 
-    	catch (MalformedURLException e) { e.printStackTrace(); }
+    	catch (MalformedURLException e) { e.printStackTrace(); return ""; }
 		
 		String webText = "";
 		URLConnection connection = null;
@@ -622,7 +623,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
     	// Check for character set specification
     	String ctype = connection.getContentType();
    	
-  		int csi = ctype.indexOf("charset=");
+  		int csi = (ctype == null) ? -1 : ctype.indexOf("charset=");
    			
   		Scanner scanner = null;	
     	try         
@@ -652,6 +653,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
    	    	webText = scanner.next();
    	    }
    	    catch (Exception e) { System.out.println(e); }
+   	    finally { scanner.close(); }
    	  
    	    return webText;
 	}
@@ -730,7 +732,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 		  					
 		  					articleBuffer = new StringBuffer();
 		  					
-		  					String definition = DefinitionFromDefAddress(defAddress, title, "French", articleBuffer);
+		  					String definition = DefinitionFromDefAddress(defAddress, title, language, articleBuffer);
 
 		  					String article = articleBuffer.toString();
 		  					if (article.length() > 0)
@@ -814,7 +816,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 		  		if (tagsSinceFrench > 0)
 		  			tagsSinceFrench++;
 		  					  		
-		  		if (tagless.equals("French"))
+		  		if (tagless.equals(language))
 		  		{
 		  			tagsSinceFrench = 1;
 		  			
