@@ -281,7 +281,7 @@ public class FontOptionsDialog$0$debug
         {
           FontOptionsDialog.checknull$(fontOptionsDialog);
           DebuggerRT.methodinvocation_start(117);
-          fontOptionsDialog.setVisible(false);
+          fontOptionsDialog.dispose();
           DebuggerRT.statement_end(118);
         }
       }
