@@ -137,10 +137,10 @@ public class FrenchLanguage$0$debug
         if (c ==  'U' ) { DebuggerRT.trueexpression_end(100); DebuggerRT.statement_start(108); DebuggerRT.expression_end(true, 109); DebuggerRT.method_end(109); return true; }
         DebuggerRT.falseexpression_end(101);
         DebuggerRT.expression_end(c, 102);
-        if (c ==  'u' ) { DebuggerRT.trueexpression_end(103); DebuggerRT.statement_start(108); DebuggerRT.expression_end(true, 109); DebuggerRT.method_end(109); return true; }
+        if (c == '\u00fb') { DebuggerRT.trueexpression_end(103); DebuggerRT.statement_start(108); DebuggerRT.expression_end(true, 109); DebuggerRT.method_end(109); return true; }
         DebuggerRT.falseexpression_end(104);
         DebuggerRT.expression_end(c, 105);
-        if (c ==  'U' ) { DebuggerRT.trueexpression_end(107); DebuggerRT.statement_start(108); DebuggerRT.expression_end(true, 109); DebuggerRT.method_end(109); return true; }
+        if (c == '\u00db') { DebuggerRT.trueexpression_end(107); DebuggerRT.statement_start(108); DebuggerRT.expression_end(true, 109); DebuggerRT.method_end(109); return true; }
         DebuggerRT.falseexpression_end(106);
         DebuggerRT.statement_start(110);
 
@@ -441,7 +441,7 @@ public class FrenchLanguage$0$debug
                                     DebuggerRT.statement_start(310);
                                     DebuggerRT.expression_end(einitial, 311);
                                     DebuggerRT.methodinvocation_start(312);
-                                    if (!FrenchLanguage.isFrenchVowel(einitial)) {
+                                    if (!(FrenchLanguage.isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0)) {
                                         DebuggerRT.falseexpression_end(313);
                                         DebuggerRT.statement_start(321);
                                         if (!DebuggerRT.SKIP_STATEMENT) {
