@@ -155,7 +155,7 @@ public class FrenchLanguage extends Language
 	    else if ( dbItem.gender == 4 )
 	    {
 	    	theFrench = "les " + dbItem.german;
-        	if ( ! dbItem.english.startsWith("the") )
+        	if ( ! dbItem.english.startsWith("the ") )
                 theEnglish = "the " + dbItem.english;
 	    }
 	    else
@@ -443,7 +443,7 @@ else if ( word1.startsWith("une ") )
     word1 = word1.substring(4);
     bMustBeFem = true;
 }
-else if ( word1.startsWith("l'") )
+else if ( word1.startsWith("l'") && word1.length() > 2 )
 {
 	word1 = word1.substring(2);
 }
