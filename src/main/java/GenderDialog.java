@@ -133,15 +133,15 @@ public class GenderDialog
     // The German of the item without its article
     final String RemoveArticle(VocabItem item)
     {
-        String german = item.german.replaceFirst(language.getMascArticle() + " ","");
-        german = german.replaceFirst(language.getMasc2Article() + " ","");
-        german = german.replaceFirst(language.getMasc3Article() + " ","");
-        german = german.replaceFirst(language.getFemArticle() + " ","");
-        german = german.replaceFirst(language.getFem2Article() + " ","");
-        german = german.replaceFirst(language.getFem3Article() + " ","");
-        german = german.replaceFirst(language.getNeutArticle() + " ","");
-        german = german.replaceFirst(language.getNeut2Article() + " ","");
-        german = german.replaceFirst(language.getNeut3Article() + " ","");
+        String german = item.german.replaceFirst("^" + language.getMascArticle() + " ","");
+        german = german.replaceFirst("^" + language.getMasc2Article() + " ","");
+        german = german.replaceFirst("^" + language.getMasc3Article() + " ","");
+        german = german.replaceFirst("^" + language.getFemArticle() + " ","");
+        german = german.replaceFirst("^" + language.getFem2Article() + " ","");
+        german = german.replaceFirst("^" + language.getFem3Article() + " ","");
+        german = german.replaceFirst("^" + language.getNeutArticle() + " ","");
+        german = german.replaceFirst("^" + language.getNeut2Article() + " ","");
+        german = german.replaceFirst("^" + language.getNeut3Article() + " ","");
         return german;
     }
 
@@ -166,7 +166,7 @@ public class GenderDialog
                 setVisible(false);
             }
         }
-        else {
+        else if (result != 1) {
             Wrong(s);
         }
     }
@@ -292,6 +292,7 @@ public class GenderDialog
         dialog.setModal(true);
         dialog.setLocationRelativeTo(gui);
         dialog.setVisible(true);  // modal: blocks until the dialog is hidden
+        dialog.initialTimer.Cancel();
 
         SwingUtilities.invokeLater(new _1());
 
