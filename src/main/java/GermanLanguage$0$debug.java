@@ -534,7 +534,7 @@ public class GermanLanguage$0$debug
                                         DebuggerRT.expression_end(word, 522);
                                         GermanLanguage.checknull$(word);
                                         DebuggerRT.methodinvocation_start(523);
-                                        String stripped = word.replace("to ", "");
+                                        String stripped = word.substring(3);
                                         DebuggerRT.expression_end(stripped, 524);
                                         word = stripped;
                                         DebuggerRT.variable_value_set(word, 525);
@@ -554,7 +554,7 @@ public class GermanLanguage$0$debug
                                       DebuggerRT.expression_end(word, 511);
                                       GermanLanguage.checknull$(word);
                                       DebuggerRT.methodinvocation_start(512);
-                                      String stripped = word.replace("the ", "");
+                                      String stripped = word.substring(4);
                                       DebuggerRT.expression_end(stripped, 513);
                                       word = stripped;
                                       DebuggerRT.variable_value_set(word, 514);
