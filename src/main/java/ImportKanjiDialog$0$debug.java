@@ -245,7 +245,7 @@ public class ImportKanjiDialog$0$debug
 				ImportKanjiDialog.checknull$(trimmed);
 				int length = trimmed.length();
 				DebuggerRT.expression_end(length, 93);
-				if (length > 1) {
+				if (length > ("" + n).length()) {
 					DebuggerRT.falseexpression_end(94);
 				} else {
 					DebuggerRT.trueexpression_end(95);
