@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextPane;
@@ -33,7 +34,7 @@ public class InfoWindow extends JDialog implements ActionListener
 	String encoding;
 	boolean bCloseOnButton;
 
-	static JTextPane textPane;
+	JTextPane textPane;
 	static SimpleAttributeSet[] attrs;
 
 	public InfoWindow(Cerebware gui, SimpleAttributeSet[] attrs, ArrayList lines,
@@ -139,6 +140,8 @@ public class InfoWindow extends JDialog implements ActionListener
 		catch (IOException ex)
 		{
 			System.out.println(ex.toString());
+			JOptionPane.showMessageDialog(this, "Could not save " + sourceFile + ":\n" + ex.getMessage(),
+										  "Save", JOptionPane.ERROR_MESSAGE);
 		}
 	}
 
@@ -275,7 +278,7 @@ public class InfoWindow extends JDialog implements ActionListener
 
 	static void checknull$(Object o) {if (o == null) throw new NullPointerException();}
 
-	// Enter closes the window
+	// Enter closes the window, unless its text is being edited
 	static class InfoKeyListener implements KeyListener
 	{
 		InfoWindow infoWindow;
@@ -295,7 +298,7 @@ public class InfoWindow extends JDialog implements ActionListener
 		public void keyPressed(KeyEvent e)
 		{
 			System.out.println(e);
-			if (e.getKeyCode() == KeyEvent.VK_ENTER)
+			if (e.getKeyCode() == KeyEvent.VK_ENTER && !infoWindow.textPane.isEditable())
 				infoWindow.setVisible(false);
 		}
 

@@ -263,7 +263,7 @@ public class TrainerSessionTest {
             JDialog info = (JDialog) TrainerStartTest.Find(c -> c instanceof InfoWindow);
             assertNotNull(info);
             assertEquals("Nouns", info.getTitle());
-            assertTrue(TrainerStartTest.Text(InfoWindow.textPane).contains("Every noun has a gender."));
+            assertTrue(TrainerStartTest.Text(((InfoWindow) info).textPane).contains("Every noun has a gender."));
             SwingUtilities.invokeAndWait(info::dispose);
 
             // a link to a topic that has no file
