@@ -896,6 +896,7 @@ public class JapaneseLanguage extends Language {
 		float score = 0;
 		for (int c = 0; c < longLen; c++)
 		{
+			shortC = c;
 			if (c >= shortLen)
 				shortC = shortLen - 1;
 			
@@ -1026,6 +1027,8 @@ public class JapaneseLanguage extends Language {
 	public static void MakeGradesDatabase()
 	{
 		Vocab joyoKanji = VocabTester.LoadFromFile("Japanese Databases" + Language.separator + "joyoDatabase.jdb", false, true);
+		if (joyoKanji == null)
+			return;	//Couldn't open the database
 		System.out.println("Kanji Database loaded - Making Grades Database");
 		
 		int numWords = joyoKanji.NumWords();
@@ -1083,7 +1086,7 @@ public class JapaneseLanguage extends Language {
 		{
 			int r = reader.read();
 			grades[u] = r;
-		}}catch(IOException e){VocabTester.Println(e);}
+		}}catch(IOException e){VocabTester.Println(e);}finally{try{reader.close();}catch(IOException e){VocabTester.Println(e);}}
 		return grades;
 	}
 	//Reads in a database of all 20897 CJK kanji, with the stroke count of the kanji at each unicode position
@@ -1099,7 +1102,7 @@ public class JapaneseLanguage extends Language {
 		{
 			int r = reader.read();
 			strokeCounts[u] = r;
-		}}catch(IOException e){System.out.println(e);VocabTester.Println(e);}
+		}}catch(IOException e){System.out.println(e);VocabTester.Println(e);}finally{try{reader.close();}catch(IOException e){VocabTester.Println(e);}}
 		System.out.println("Finished reading Stroke Count Database");
 		return strokeCounts;
 	}
@@ -1164,9 +1167,13 @@ public class JapaneseLanguage extends Language {
 			grades = ReadGradesDatabase();
 			if (grades == null)
 				MakeGradesDatabase();
+			if (grades == null)
+				return 10;
 		}
 		
 		if (ch - 0x4E00 >= grades.length)
+			return 10;
+		if (ch - 0x4E00 < 0)
 			return 10;
 		
 		int gr = grades[ch - 0x4E00];
@@ -1330,7 +1337,7 @@ public class JapaneseLanguage extends Language {
         int i = -1;
         int lineCount;
 
-        InputStreamReader reader;
+        InputStreamReader reader = null;
         String filename = "Japanese Databases" + Language.separator + "Japanese Word Frequency.lst";
         String japanese = "";
         String countString = "";
@@ -1398,6 +1405,9 @@ public class JapaneseLanguage extends Language {
         } catch (IOException e) {
             System.out.println(e);
             e.printStackTrace();
+        } finally {
+            if (reader != null)
+                try { reader.close(); } catch (IOException e) { System.out.println(e); }
         }
     }
 
@@ -1541,6 +1551,8 @@ public class JapaneseLanguage extends Language {
             return "";
 
         radicalString = radicals[k - 0x4e00];
+        if (radicalString == null)
+            return "";
 
         if (bSpaced) {
             radChars = radicalString.toCharArray();
@@ -1746,7 +1758,7 @@ public class JapaneseLanguage extends Language {
         }
 
         // add the combined component when both parts are present, except for some kanji
-        if (fixed.contains("\u4ebb") && fixed.contains("\u5315") && (!start.equals("\u5080")) && (!start.equals("\u4f57"))
+        if (fixed.contains("\u2e85") && fixed.contains("\u5315") && (!start.equals("\u5080")) && (!start.equals("\u4f57"))
                 && (!start.equals("\u50be"))) {
             if (!fixed.contains("\u5316")) {
                 fixed += "\u5316";
@@ -2055,7 +2067,7 @@ public class JapaneseLanguage extends Language {
 		int c, numChars;
 		
 		// always check user ref vocab set
-		numChars = userReferenceVocab.NumWords();
+		numChars = (userReferenceVocab != null) ? userReferenceVocab.NumWords() : 0;
 	    for (c = 1; c <= numChars; ++c) 
 	    {
 	        String j = userReferenceVocab.GetGerman(c);
@@ -3497,7 +3509,7 @@ public class JapaneseLanguage extends Language {
 		FileInputStream fis = null;
 
 		try { fis = new FileInputStream ("KanjiKeys.txt"); }
-		catch (java.io.FileNotFoundException e) {}
+		catch (java.io.FileNotFoundException e) { System.out.println(e); return; }
 
 		try { reader = new InputStreamReader (fis, "UTF16"); }
 		catch (java.io.UnsupportedEncodingException e) {}
@@ -3577,7 +3589,7 @@ public class JapaneseLanguage extends Language {
 		FileInputStream fis = null;
 
 		try { fis = new FileInputStream (("Japanese Databases" + Language.separator) + "KanjiVG.xml"); }
-		catch (java.io.FileNotFoundException e) { System.out.println(e); }
+		catch (java.io.FileNotFoundException e) { System.out.println(e); return; }
 
 		try { reader = new InputStreamReader (fis, "UTF8"); }
 		catch (java.io.UnsupportedEncodingException e) { System.out.println(e); }
@@ -3729,6 +3741,7 @@ public class JapaneseLanguage extends Language {
 			} while (i != -1);
 
 		} catch (java.io.IOException e) {}
+		finally { try { reader.close(); } catch (java.io.IOException e) {} }
 		
 	}
 
@@ -3892,6 +3905,8 @@ public class JapaneseLanguage extends Language {
 
 		} catch (java.io.IOException e) {
 			return false;
+		} finally {
+			try { reader.close(); } catch (java.io.IOException e) {}
 		}
 
 		return true;
