@@ -63,7 +63,8 @@ public class KanjiPad$3$0$debug {
                                 catch (IOException ioe) {
                                     DebuggerRT.statement_start(41639);
                                     DebuggerRT.variable_value_set(ioe,41640);
-                                    DebuggerRT.expression_end(ioe,41641);}
+                                    DebuggerRT.expression_end(ioe,41641);
+                                    ioe.printStackTrace();}
                             }
                     }
                 else
