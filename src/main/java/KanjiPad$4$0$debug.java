@@ -128,6 +128,7 @@ public class KanjiPad$4$0$debug
 								DebuggerRT.statement_start(41800);
 								DebuggerRT.variable_value_set(ioe, 41801);
 								DebuggerRT.expression_end(ioe, 41802);
+								throw new RuntimeException(ioe);
 							}
 						}
 						DebuggerRT.statement_start(41803);
@@ -242,6 +243,7 @@ public class KanjiPad$4$0$debug
 						DebuggerRT.statement_start(41766);
 						DebuggerRT.variable_value_set(ioe, 41767);
 						DebuggerRT.expression_end(ioe, 41768);
+						throw new RuntimeException(ioe);
 					}
 				}
 			} else {
