@@ -222,6 +222,11 @@ public class KanjiPad$5$0$debug {
                     DebuggerRT.statement_start(41935);
                     DebuggerRT.variable_value_set(ioe, 41936);
                     DebuggerRT.expression_end(ioe, 41937);
+                    ioe.printStackTrace();
+                    if (KanjiPad.trayIcon != null) {
+                        KanjiPad.trayIcon.displayMessage("Kanji Sketch Pad",
+                            "Could not open the main window: " + ioe.getMessage(), TrayIcon.MessageType.ERROR);
+                    }
                 }
             }
             DebuggerRT.method_return(41942);
