@@ -331,12 +331,13 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                                 StyleConstants.setFontSize(objAttributes, 18);
                                 DebuggerRT.statement_end(43497);
                             }
+                            boolean blnCanDisplayKanji = false;
                             DebuggerRT.statement_start(43498);
                             try {
                                 DebuggerRT.statement_start(43499);
                                 DebuggerRT.expression_end(objAllFonts, 43500);
                                 DebuggerRT.expression_end(j, 43501);
-                                Font objFont = objAllFonts[j];
+                                Font objFont = new Font(strFontList[j], Font.PLAIN, 18);
                                 DebuggerRT.expression_end(objFont, 43502);
                                 KanjiPad.KanjiEditWindow.checknull$(objFont);
                                 DebuggerRT.methodinvocation_start(43503);
@@ -366,6 +367,7 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                                     }
                                 } else {
                                     DebuggerRT.trueexpression_end(43505);
+                                    blnCanDisplayKanji = true;
                                     DebuggerRT.statement_start(43506);
                                     if (!DebuggerRT.SKIP_STATEMENT) {
                                         DebuggerRT.expression_end(objDocument, 43507);
@@ -480,7 +482,7 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                                 }
                             }
                             DebuggerRT.statement_start(43580);
-                            if (!DebuggerRT.SKIP_STATEMENT) {
+                            if (!DebuggerRT.SKIP_STATEMENT && blnCanDisplayKanji) {
                                 nNumJapaneseFonts++;
                                 DebuggerRT.variable_value_set(nNumJapaneseFonts, 43581);
                                 DebuggerRT.statement_end(43582);
@@ -1328,9 +1330,9 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                     DebuggerRT.trueexpression_end(44128);
                     DebuggerRT.statement_start(44129);
                     if (!DebuggerRT.SKIP_STATEMENT) {
-                        bInQuote = true;
+                        bInQuote = !bInQuote;
                         DebuggerRT.variable_value_set(bInQuote, 44130);
-                        DebuggerRT.expression_end(true, 44131);
+                        DebuggerRT.expression_end(bInQuote, 44131);
                     }
                 } else {
                     DebuggerRT.falseexpression_end(44127);
@@ -1582,10 +1584,14 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                     DebuggerRT.expression_end(line, 44260);
                     KanjiPad.KanjiEditWindow.checknull$(line);
                     DebuggerRT.methodinvocation_start(44261);
-                    splits = line.split(",");
+                    splits = line.split(",", -1);
                     DebuggerRT.expression_end(splits, 44262);
                     DebuggerRT.variable_value_set(splits, 44263);
                     DebuggerRT.expression_end(splits, 44264);
+                }
+                if (splits.length < 6) {
+                    ln++;
+                    continue;
                 }
                 DebuggerRT.statement_start(44265);
                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -2795,7 +2801,7 @@ public class KanjiPad$KanjiEditWindow$0$debug {
                                     DebuggerRT.expression_end(englishFont, 45580);
                                 }
                                 DebuggerRT.statement_start(45581);
-                                if (!DebuggerRT.SKIP_STATEMENT) {
+                                if (!DebuggerRT.SKIP_STATEMENT && attrs != hyperlinkStyle) {
                                     DebuggerRT.expression_end(attrs, 45582);
                                     Color color = Color.black;
                                     DebuggerRT.expression_end(color, 45583);
