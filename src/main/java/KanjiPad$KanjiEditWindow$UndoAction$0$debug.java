@@ -119,7 +119,9 @@ public class KanjiPad$KanjiEditWindow$UndoAction$0$debug
           else
           {
           DebuggerRT.falseexpression_end(46430);
-          break;
+          DebuggerRT.method_return(46422);
+          DebuggerRT.method_end(46422);
+          return;
           }
       }
       DebuggerRT.statement_start(46431);
