@@ -118,6 +118,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	static JDialog mnemonicDialog;
 	static JTextPane mnemonicText;
 	static JButton mnemonicButton;
+	static VocabItem mnemonicItem;		// the item whose mnemonic the dialog shows
 
 	static JTextPane headerPane;
 	static JScrollPane headerScroll;
@@ -178,7 +179,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			else
 				JapaneseLanguage.SetUserReferenceVocab(v);
 			new Thread(new _2()).start();
-			SwingUtilities.invokeLater(new _45());
+			new _45().run();
 			MakeTrayIcon();
 		}
 		MakeFrame();
@@ -1776,6 +1777,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			mnemonicText.setText("(no mnemonic yet)");
 		else
 			mnemonicText.setText(mnemonic);
+		mnemonicItem = kitem.item;
 		mnemonicDialog.setTitle("Mnemonic: " + kitem.item.german + "  " + kitem.item.english);
 		mnemonicDialog.setVisible(true);
 	}
@@ -1784,7 +1786,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	{
 		if (mnemonicDialog == null || kitem == null)
 			return;
-		if (kitem.item.mnemonic == null || kitem.item.mnemonic.trim().length() == 0)
+		if (mnemonicItem.mnemonic == null || mnemonicItem.mnemonic.trim().length() == 0)
 			mnemonicText.setText("");
 		mnemonicText.setEditable(true);
 		mnemonicButton.setText("Save");
@@ -1794,7 +1796,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 
 	static void SaveMnemonic()
 	{
-		kitem.item.mnemonic = mnemonicText.getText().trim();
+		mnemonicItem.mnemonic = mnemonicText.getText().trim();
 		mnemonicText.setEditable(false);
 		mnemonicButton.setText("Edit");
 		VocabTester.WriteVocabToFile(v, PROGRESS_FILE, false);
@@ -2225,9 +2227,14 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		try
 		{
 			InputStream in = new FileInputStream(file);
-			Font font = Font.createFont(Font.TRUETYPE_FONT, in);
-			in.close();
-			return font;
+			try
+			{
+				return Font.createFont(Font.TRUETYPE_FONT, in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (FontFormatException e)
 		{
@@ -2470,10 +2477,10 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		if (wavePanel != null)
 		{
 			wavePanel.setAudioFile(seg.audiofile);
-			try
+			try (AudioInputStream audio = AudioSystem.getAudioInputStream(new File(seg.audiofile)))
 			{
 				// one signed byte a sample, as the wave panel draws them
-				AudioInputStream in = AudioSystem.getAudioInputStream(new File(seg.audiofile));
+				AudioInputStream in = audio;
 				// an MP3 decodes to 16-bit PCM only; the bytes are taken from that
 				in = AudioSystem.getAudioInputStream(new AudioFormat(in.getFormat().getSampleRate(), 16, in.getFormat().getChannels(), true, false), in);
 				AudioFormat byteFormat = new AudioFormat(in.getFormat().getSampleRate(), 8, 1, true, false);
@@ -2586,21 +2593,26 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		Hourglass(true, "Download dictionary");
 		boolean bDownloaded = false;
 		String message;
-		try
+		File edict = new File("Japanese Databases" + separator + "Edict.txt");
+		boolean bWriting = false;
+		try (InputStream in = new URL("http://downloads.example/edict").openStream())
 		{
-			InputStream in = new URL("http://downloads.example/edict").openStream();
-			FileOutputStream out = new FileOutputStream("Japanese Databases" + separator + "Edict.txt");
-			byte[] buffer = new byte[65536];
-			int n;
-			while ((n = in.read(buffer)) > 0)
-				out.write(buffer, 0, n);
-			out.close();
-			in.close();
+			try (FileOutputStream out = new FileOutputStream(edict))
+			{
+				bWriting = true;
+				byte[] buffer = new byte[65536];
+				int n;
+				while ((n = in.read(buffer)) > 0)
+					out.write(buffer, 0, n);
+			}
+			bWriting = false;
 			message = "\n   The full dictionary has been downloaded.\n ";
 			bDownloaded = true;
 		}
 		catch (IOException e)
 		{
+			if (bWriting)
+				edict.delete();
 			message = "\n   The dictionary could not be downloaded:\n   " + e + "\n ";
 		}
 		Hourglass(false, "End download dictionary");
@@ -3140,7 +3152,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				StyleConstants.setFontSize(attributes, 18);
 				try
 				{
-					if (!allFonts[j].canDisplay('\u6f22'))
+					if (!new Font(fontList[j], Font.PLAIN, 18).canDisplay('\u6f22'))
 						doc.insertString(doc.getLength(), "\n" + fontList[j] + "\n", attributes);
 					else
 						doc.insertString(doc.getLength(), fontList[j] + "*\n", attributes);
@@ -3161,7 +3173,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				{
 					System.out.println(e);
 				}
-				numJapaneseFonts++;
+				if (new Font(fontList[j], Font.PLAIN, 18).canDisplay('\u6f22'))
+					numJapaneseFonts++;
 				StyleConstants.setForeground(attributes, Color.black);
 			}
 			String defaultFontFamily = JapaneseLanguage.GetKanjiFont();
