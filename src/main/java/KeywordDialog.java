@@ -14,6 +14,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.ButtonGroup;
+import javax.swing.DefaultButtonModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -321,7 +322,7 @@ public class KeywordDialog extends JDialog implements ActionListener {
                     // When no pattern matches, the shortcut buttons are disabled, the side labels
                     // keep their current text and all four radio buttons are set to unselected.
                     SetLabels("Unkown");
-                    b1.setSelected(false);
+                    ((DefaultButtonModel) b1.getModel()).getGroup().clearSelection();
                     b2.setSelected(false);
                     b3.setSelected(false);
                     b4.setSelected(false);
@@ -411,7 +412,7 @@ public class KeywordDialog extends JDialog implements ActionListener {
 
         } else if (e.getSource().equals(b1)) {
             // The radio choice changes item.bUsageExample immediately rather than on OK, so
-            // pressing Cancel afterwards leaves the new value on the item.
+            // EditKeyWord restores the earlier value when the edit is not accepted.
             item.bUsageExample = false;
             SetLabels(b1.getText());
         } else if (e.getSource().equals(b2)) {
@@ -490,6 +491,7 @@ public class KeywordDialog extends JDialog implements ActionListener {
     public static boolean EditKeyWord(VocabItem item) {
         // forget the result of any earlier dialog
         bOkay = false;
+        boolean bUsage = item != null && item.bUsageExample;
 
         // instantiate a KeywordDialog object
         dialog = new KeywordDialog(item);
@@ -529,6 +531,9 @@ public class KeywordDialog extends JDialog implements ActionListener {
             // window leaves it at the false value set at the start.
             return (true);
         } else {
+            if (item != null) {
+                item.bUsageExample = bUsage;
+            }
             return (false);
         }
     }
