@@ -230,7 +230,7 @@ public class LevelPane$0$debug {
             }
             DebuggerRT.statement_start(91);
             if (!DebuggerRT.SKIP_STATEMENT) {
-               pictureFile = "Level -1.jpg";
+               pictureFile = "images" + LevelPane.separator + "Level -1.jpg";
                DebuggerRT.variable_value_set(pictureFile,92);
                DebuggerRT.expression_end("Level -1.jpg",93);
             }
