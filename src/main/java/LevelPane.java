@@ -47,7 +47,7 @@ public class LevelPane extends JLabel {
 
 		imgIcon = new ImageIcon(filename);
 		if (imgIcon==null || imgIcon.getIconWidth() <=0) {
-			filename = "Level -1.jpg";
+			filename = "images"+separator + "Level -1.jpg";
 			imgIcon = new ImageIcon(filename);
 			System.out.println("No valid icon: "+filename);
 		}
