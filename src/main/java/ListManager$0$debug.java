@@ -588,6 +588,9 @@ public class ListManager$0$debug {
 							searchString = input;
 							DebuggerRT.variable_value_set(searchString,274);
 							DebuggerRT.expression_end(input,275);
+							if (input != null && input.length() > 0) {
+								this$static.Find(input);
+							}
 						}
 					}
 				}
@@ -863,6 +866,11 @@ public class ListManager$0$debug {
 					index = clickedIndex;
 					DebuggerRT.variable_value_set(index,392);
 					DebuggerRT.expression_end(index,393);
+				}
+				if (index < 0) {
+					DebuggerRT.method_return(418);
+					DebuggerRT.method_end(418);
+					return;
 				}
 				Object item = null;
 				DebuggerRT.statement_start(394);
