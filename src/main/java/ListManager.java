@@ -141,10 +141,14 @@ public class ListManager
         {
             String searchString = searchField.getText();
             if (searchString.length() > 0) Find(searchString);
-            else searchString = OptionDialog.showInputDialog("\n"
+            else
+            {
+                searchString = OptionDialog.showInputDialog("\n"
                     + "   This button enables you to go straight to a vocabulary item by entering\n"
                     + "   the item number, the foreign text, or its English translation in the\n"
                     + "   window below or in the 'Go to:' field of the main Edit window.\n\n ", "Find");
+                if (searchString.length() > 0) Find(searchString);
+            }
         }
     }
 
@@ -180,6 +184,7 @@ public class ListManager
         if (e.getClickCount() == 2)
         {
             int index = list.locationToIndex(e.getPoint());
+            if (index < 0) return;
             Object item = listModel.getElementAt(index);
             list.ensureIndexIsVisible(index);
             System.out.println("Double clicked on " + item);
