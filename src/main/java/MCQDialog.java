@@ -98,7 +98,6 @@ public class MCQDialog
 		StyleConstants.setFontSize(engAttrs,25);
 		StyleConstants.setFontSize(smallEngAttrs,15);
 		
-		bUseKanjiPadFonts = true;
 		String fontName = "Serif";  // Default
 		Vocab v = VocabTester.vocab;
 		if (v != null && bUseKanjiPadFonts) {
@@ -732,7 +731,7 @@ public class MCQDialog
             gui.playButtonPressed();
 			soundLabel.setIcon(soundImage);
             bResistantToInitialTimer = true;  // this causes it to wait until the audio is finished before re-enabling
-            SwingUtilities.invokeLater(new AudioWaitTask());
+            new Thread(new AudioWaitTask()).start();
             return;
         }
         if (s.equals("grammar")) {
@@ -833,9 +832,9 @@ public class MCQDialog
         
         bAnswerGiven = true;
     	initialTimer.Cancel();  // kill timer
-    	lastFailedSessionNumber = currentSessionNumber;
         Toolkit.getDefaultToolkit().beep();
     	if (bFirstAttempt) {
+    	    lastFailedSessionNumber = currentSessionNumber;
             wrongAnswer = s;
             result = s;
         }
@@ -854,9 +853,12 @@ public class MCQDialog
                            
         ShowAnswer();
         
+        if (answerDisplayTimer != null) {
+        	answerDisplayTimer.Cancel();
+        }
         answerDisplayTimer = new DialogTimer(this,10000,1000,1);
         
-        if (bKanjiPadScoringBeforeReturning) {
+        if (bKanjiPadScoringBeforeReturning && bFirstAttempt) {
         	float interval = KanjiPad.ScoreCurrentMCQItem(false, -1, true);
         	result = "Scored";
         	ReportStatus(interval);
@@ -905,7 +907,7 @@ public class MCQDialog
                     System.out.println("Answer displayed for long enough");
                 }
         }
-        if (bKanjiPadScoringBeforeReturning) {
+        if (bKanjiPadScoringBeforeReturning && !result.equals("Timed Out")) {
         	result = "Scored";
         }
     }
@@ -990,7 +992,7 @@ public class MCQDialog
     		   SimpleAttributeSet[] attrs,boolean bEnablePlay,boolean bEnableGrammar, boolean bExamMode, float sessionNumber,boolean bSuppressTimer)
     {
     	return showMCQDialog(title,item,options,answer,bGermanToEnglish,gui,
- 		   attrs,bEnablePlay,bEnableGrammar, bExamMode, sessionNumber,false,false,false);
+ 		   attrs,bEnablePlay,bEnableGrammar, bExamMode, sessionNumber,bSuppressTimer,false,false);
     }
  
     public static String showMCQDialog(String title,VocabItem item,VocabItem[] options,String answer,boolean bGermanToEnglish,Cerebware gui,
@@ -1037,7 +1039,15 @@ public class MCQDialog
         public void run() {
     	    int lapCount = 0;
     	    while (gui.PlayingAudio()) {
-                initialTimer.ResetTaskCount();
+                DialogTimer t = initialTimer;
+                if (t != null) {
+                    t.ResetTaskCount();
+                }
+                try {
+                    Thread.sleep(TIMER_INTERVAL);
+                } catch (InterruptedException ex) {
+                    break;
+                }
     	    }
     	    bResistantToInitialTimer = false;
         }
