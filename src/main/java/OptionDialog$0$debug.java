@@ -1542,7 +1542,7 @@ String englishFont=
 JapaneseLanguage.GetEnglishFont();DebuggerRT.expression_end(englishFont,1211);
 fontName = englishFont;DebuggerRT.variable_value_set(fontName,1212);DebuggerRT.expression_end(englishFont,1213);}
 DebuggerRT.statement_start(1214);
-if(!DebuggerRT.SKIP_STATEMENT){DebuggerRT.expression_end(style,1215);
+if(!DebuggerRT.SKIP_STATEMENT && style != hyperlinkStyle){DebuggerRT.expression_end(style,1215);
 Color black =
 Color.black;DebuggerRT.expression_end(black,1216);
 DebuggerRT.methodinvocation_start(1217);
@@ -1553,7 +1553,7 @@ DebuggerRT.expression_end(fontName,1221);
 DebuggerRT.methodinvocation_start(1222);StyleConstants.
 setFontFamily(style,fontName);DebuggerRT.statement_end(1223);}
 DebuggerRT.statement_start(1224);
-if(!DebuggerRT.SKIP_STATEMENT){DebuggerRT.expression_end(style,1225);
+if(!DebuggerRT.SKIP_STATEMENT && style != hyperlinkStyle){DebuggerRT.expression_end(style,1225);
 DebuggerRT.methodinvocation_start(1226);StyleConstants.
 setFontSize(style,18);DebuggerRT.statement_end(1227);}}
 else{DebuggerRT.trueexpression_end(1189);
@@ -2055,6 +2055,8 @@ DebuggerRT.method_end(1252);throw ex;}}
 				dialog.toFront();
 				DebuggerRT.statement_end(1457);
 			}
+			if(bModal)
+				owner.dispose();
 			DebuggerRT.statement_start(1458);
 			DebuggerRT.expression_end(dialog, 1459);
 			if(!dialog.bOkay)
@@ -2416,6 +2418,7 @@ DebuggerRT.method_end(1252);throw ex;}}
           DebuggerRT.expression_end(kanjiResult, 1924);
 
         }
+        owner.dispose();
         DebuggerRT.statement_start(1925);
         if (!DebuggerRT.SKIP_STATEMENT) {
 
