@@ -75,6 +75,7 @@ public class OptionDialog extends JDialog
 	static OptionDialog kanjiDialog;
 
 	static JButton [] buttons;
+	JButton [] dialogButtons;				// Buttons belonging to this dialog
 	int result;							// Button index indicating user's option
 	int kanjiResult;				// Kanji correctness or other result
 	boolean bOkay;
@@ -138,12 +139,12 @@ public class OptionDialog extends JDialog
 		}
 
 		String optionLabel = null;
-		for (int i=0;i<buttons.length;i++)
+		for (int i=0;i<dialogButtons.length;i++)
 		{
-			if (e.getSource().equals(buttons[i]))
+			if (e.getSource().equals(dialogButtons[i]))
 			{
 			  result=i;
-				optionLabel = buttons[result].getText();
+				optionLabel = dialogButtons[result].getText();
 				if (bSequence) ActionPerformedSequence(optionLabel);
 				else if (text!=null) ActionPerformedInput(optionLabel);
 				else ActionPerformedOptions(optionLabel);
@@ -444,6 +445,7 @@ public class OptionDialog extends JDialog
 			buttons_panel.setLayout(new GridLayout(2,nOptions/2));
 
 		buttons = new JButton[nOptions];
+		dialogButtons = buttons;
 		if (nOptions<10)
 			buttons_panel.add(msgPadRightButton);
 		for (i=0;i<nOptions;i++)
@@ -535,6 +537,7 @@ public class OptionDialog extends JDialog
 				exc.printStackTrace();
 				mainPanel.add(new JLabel(
 					"SORRY: the URL ("+message+") appears to be invalid"));
+				url = null;
 		}
 
 		if (url!=null)
@@ -755,6 +758,7 @@ public class OptionDialog extends JDialog
 		SwingUtilities.invokeLater(oDialog.new _1());
 		oDialog.setVisible(true);
 		oDialog.toFront();
+		if (bModal) frame.dispose();
 
 		if (oDialog.bOkay)
 			return oDialog.result;
@@ -815,6 +819,7 @@ public class OptionDialog extends JDialog
 		SwingUtilities.invokeLater(oDialog.new _2());
 		oDialog.toFront();
 		oDialog.setVisible(true);
+		frame.dispose();
 
 		if (oDialog.bOkay)
 			return sequence;
@@ -931,6 +936,7 @@ public class OptionDialog extends JDialog
 		kanjiDialog.setVisible(true);
 		kanjiDialog.setModal(false);
 		int result = kanjiDialog.kanjiResult;
+		frame.dispose();
 		kanjiDialog= null;
 		if (result == KANJI_CORRECT)
 			return "Correct";
@@ -1028,6 +1034,7 @@ public class OptionDialog extends JDialog
 		}
 		oDialog.pack();
 		oDialog.setVisible(true);
+		frame.dispose();
 
 		if (oDialog.result>=0 && options[oDialog.result].equals("Okay"))
 			return oDialog.text.getText();
@@ -1058,8 +1065,11 @@ public class OptionDialog extends JDialog
 			return;
 		}
 	
-		OptionDialog.kanjiX = this.getX();
-		OptionDialog.kanjiY = this.getY();
+		if (bKanjiDraw)
+		{
+			OptionDialog.kanjiX = this.getX();
+			OptionDialog.kanjiY = this.getY();
+		}
 
 		System.out.println("X at closing: "+OptionDialog.kanjiX+",  Y at closing "+OptionDialog.kanjiY);
   }
