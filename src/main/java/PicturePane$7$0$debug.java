@@ -41,7 +41,7 @@ Object o2) {
 	DebuggerRT.expression_end(numConfirmationFailures1, 25239);
 	float f = numConfirmationFailures-numConfirmationFailures1;
 	DebuggerRT.expression_end(f, 25240);
-	int i = (int)f;
+	int i = Float.compare(numConfirmationFailures, numConfirmationFailures1);
 	DebuggerRT.expression_end(i, 25241);
 	DebuggerRT.method_end(25241);
 	return i;
