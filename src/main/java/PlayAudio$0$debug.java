@@ -23,6 +23,7 @@ public class PlayAudio$0$debug {
       DebuggerRT.method_start("C:\\Users\\user\\Desktop\\Project\\Code\\PlayAudio.java", 2);
       DebuggerRT.variable_value_set(_this, 3);
       DebuggerRT.statement_start(4);
+      AudioInputStream ais = null;
       try {
 
         DebuggerRT.statement_start(5);
@@ -39,7 +40,6 @@ public class PlayAudio$0$debug {
         }
 
         /* Let's try to convert it to a stream */
-        AudioInputStream ais = null;
         DebuggerRT.statement_start(11);
         if (!DebuggerRT.SKIP_STATEMENT) {
           File wav = _this.wav;
@@ -273,6 +273,9 @@ public class PlayAudio$0$debug {
               DebuggerRT.expression_end(wav, 146);
               DebuggerRT.methodinvocation_start(147);
               long length = wav.length();
+              if (encoding != pcmSigned) {
+                length = length * 2;
+              }
               DebuggerRT.expression_end(length, 148);
               endingFrame = length;
               DebuggerRT.variable_value_set(endingFrame, 149);
@@ -355,7 +358,7 @@ public class PlayAudio$0$debug {
                 int remainingBytes = (int) remainingInclusive;
                 DebuggerRT.expression_end(remainingBytes, 172);
                 DebuggerRT.methodinvocation_start(173);
-                int smaller = Math.min(bufferLength, remainingBytes);
+                int smaller = Math.min(bufferLength, Math.max(remainingBytes, audioFormat.getFrameSize()));
                 DebuggerRT.expression_end(smaller, 174);
                 bytesToRead = smaller;
                 DebuggerRT.variable_value_set(bytesToRead, 175);
@@ -490,6 +493,14 @@ public class PlayAudio$0$debug {
           DebuggerRT.methodinvocation_start(257);
           e.printStackTrace();
           DebuggerRT.statement_end(258);
+        }
+      } finally {
+        if (ais != null) {
+          try {
+            ais.close();
+          } catch (IOException e) {
+            e.printStackTrace();
+          }
         }
       }
       DebuggerRT.method_return(259);
