@@ -12,7 +12,7 @@ import javax.sound.sampled.UnsupportedAudioFileException;
 
 public class PlayAudio implements Runnable { 
 	File wav;
-	boolean play;
+	volatile boolean play;
 	SourceDataLine dataLine;
 	double startTime;
 	double endTime;
@@ -23,9 +23,10 @@ public class PlayAudio implements Runnable {
 		endTime=0;
 	}
 	public void play( ) {
+		AudioInputStream input = null;
 		try {  
 			System.out.println("Audio file: "+wav);
-			AudioInputStream input = AudioSystem.getAudioInputStream(wav);
+			input = AudioSystem.getAudioInputStream(wav);
 			AudioFormat baseFormat = input.getFormat();
 			if(baseFormat.getEncoding()!=AudioFormat.Encoding.PCM_SIGNED) {
 				System.err.println("Converting format");
@@ -98,6 +99,8 @@ public class PlayAudio implements Runnable {
 			e.printStackTrace();
 		} catch (UnsupportedAudioFileException e) {
 			e.printStackTrace();
+		} finally {
+			if(input!=null) try { input.close(); } catch (IOException e) { e.printStackTrace(); }
 		}
 	}
 	/** stop if playing **/
