@@ -995,6 +995,16 @@ public class PrimitiveDialog$0$debug
 				if (i == -1)
 				{
 					DebuggerRT.falseexpression_end(416);
+					try
+					{
+						if (fis != null)
+						{
+							fis.close();
+						}
+					}
+					catch (IOException e)
+					{
+					}
 					DebuggerRT.method_return(417);
 					DebuggerRT.method_end(417);
 					return;
