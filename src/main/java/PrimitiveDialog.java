@@ -116,7 +116,7 @@ public class PrimitiveDialog extends JDialog implements ActionListener, MouseLis
 	public static void showPrimitives(String lesson, Vocab v) {
 		vocab = v;
 		LoadPrimitives(lesson);
-		if (primitives == null)
+		if (primitives == null || primitives.isEmpty())
 			return;
 		PrimitiveDialog dialog = new PrimitiveDialog(primitives);
 		dialog.setTitle(lesson);
@@ -124,6 +124,7 @@ public class PrimitiveDialog extends JDialog implements ActionListener, MouseLis
 		dialog.setModal(true);
 		dialog.setLocationRelativeTo(null);
 		dialog.setVisible(true);
+		dialog.dispose();
 	}
 
 	// Reads lessons/primitives/<lesson>.txt (UTF-16): lines name:image[:mnemonicImage]
@@ -194,10 +195,16 @@ public class PrimitiveDialog extends JDialog implements ActionListener, MouseLis
 				image = splits[1].trim();
 				mnemonicImage = splits[2].trim();
 			}
+			else
+				name = "";
 			if (name.length() > 0)
 				primitives.add(new Primitive(name, image, mnemonicImage));
 			line = "";
 		} while (i != -1);
+		try {
+			fis.close();
+		} catch (IOException e) {
+		}
 	}
 
 	public void actionPerformed(ActionEvent event) {
