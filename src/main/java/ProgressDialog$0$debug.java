@@ -754,8 +754,8 @@ public class ProgressDialog$0$debug
 			}
 			DebuggerRT.statement_start(337);
 			if (!DebuggerRT.SKIP_STATEMENT) {
-				ProgressDialog.bCancelled = true;
-				DebuggerRT.expression_end(true, 338);
+				ProgressDialog.bCancelled = false;
+				DebuggerRT.expression_end(false, 338);
 			}
 			DebuggerRT.statement_start(339);
 			if (!DebuggerRT.SKIP_STATEMENT) {
