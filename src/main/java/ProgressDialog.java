@@ -164,7 +164,7 @@ public class ProgressDialog extends JDialog implements ActionListener, WindowLis
 		bFinished = false;
 		listener = l;
 		processName = pn;
-		bCancelled = true;
+		bCancelled = false;
 		dialog = new ProgressDialog(message, frameTitle, taskLength);
 		bReadyForUse = true;
 		dialog.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
