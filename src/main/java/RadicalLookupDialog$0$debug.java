@@ -74,6 +74,7 @@ public class RadicalLookupDialog$0$debug
                             DebuggerRT.expression_end(box, 23);
                             DebuggerRT.methodinvocation_start(24);
                             box.setSelected(false);
+                            box.setFont(new Font("Code2000", 0, 20));
                             DebuggerRT.statement_end(25);
                         }
                         int c = 0;
