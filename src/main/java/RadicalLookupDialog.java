@@ -93,6 +93,7 @@ public class RadicalLookupDialog extends JDialog implements ActionListener {
 			// Clear every radical and reset the results
 			for (int r = 0; r < numRads; r++) {
 				buttons[r].setSelected(false);
+				buttons[r].setFont(new Font("Code2000", Font.PLAIN, 20));
 				int c = StrokeNumber(r);
 				buttons[r].setForeground(ColForStroke(c));
 			}
@@ -119,6 +120,7 @@ public class RadicalLookupDialog extends JDialog implements ActionListener {
 		}
 
 		if (command.equals("www") || command.equals("usg")) {
+			char k;	// looked-up character only; the returned one is set by OK
 			String possibles = pane.getText().trim();
 			String selected = pane.getSelectedText();
 			if (selected != null && selected.length() > 0)
