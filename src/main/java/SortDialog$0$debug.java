@@ -118,6 +118,7 @@ public class SortDialog$0$debug {
             DebuggerRT.variable_value_set(sd, 44);
 
             //---- in case this is a new file, reset any data from the previous file
+            String previousPath = SortDialog.kanjiPath;
             DebuggerRT.statement_start(45);
             if (!DebuggerRT.SKIP_STATEMENT) {
                 SortDialog.kanjiPath = "";
@@ -155,6 +156,9 @@ public class SortDialog$0$debug {
             DebuggerRT.expression_end(file, 58);
             if (file == null) {
                 DebuggerRT.falseexpression_end(59);
+                if (previousPath != null) {   // canceled: keep the previously chosen file
+                    SortDialog.kanjiPath = previousPath;
+                }
             } else {   //open pressed (not canceled)
                 DebuggerRT.trueexpression_end(60);
                 DebuggerRT.statement_start(61);
