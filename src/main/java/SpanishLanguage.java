@@ -66,11 +66,11 @@ public class SpanishLanguage extends Language {
 				
 				{"conocer", "conociendo"},
 				{"conocer", "conocido"},
-				{"conocer", "co"},
-				{"conocer", "ces"},
-				{"conocer", "ce"},
-				{"conocer", "cmos"},
-				{"conocer", "cen"},
+				{"conocer", "conozco"},
+				{"conocer", "conoces"},
+				{"conocer", "conoce"},
+				{"conocer", "conocemos"},
+				{"conocer", "conocen"},
 				{"conocer", "conocí"},
 				{"conocer", "conociste"},
 				{"conocer", "conoció"},
@@ -89,13 +89,13 @@ public class SpanishLanguage extends Language {
 				{"conocer", "conozca"},
 				
 				{"creer", "creyendo"},{"creer", "creíndo"},{"creer", "creo"},{"creer", "crees"},{"creer", "cree"},
-				{"creer", "creemos"},{"creer", "creen"},{"creer", "creí"},{"creer", "creíste"},{"creer", "creícreyó"},
+				{"creer", "creemos"},{"creer", "creen"},{"creer", "creí"},{"creer", "creíste"},{"creer", "creyó"},
 				{"creer", "creímos"},{"creer", "creyeron"},{"creer", "creía"},{"creer", "creías"},{"creer", "creíamos"},
 				{"creer", "creían"},
 				{"creer", "creeré"},{"creer", "creerás"},{"creer", "creerá"},{"creer", "creeremos"},{"creer", "creerán"},
 				{"creer", "cree"},{"creer", "crea"},
 				
-				{"dar", "dando"},{"dar", "dado"},{"dar", "doy"},{"dar", "das"},{"dar", "daa"},
+				{"dar", "dando"},{"dar", "dado"},{"dar", "doy"},{"dar", "das"},{"dar", "da"},
 				{"dar", "damos"},{"dar", "dan"},{"dar", "di"},{"dar", "diste"},{"dar", "dio"},
 				{"dar", "dimos"},{"dar", "dieron"},{"dar", "daba"},{"dar", "dabas"},{"dar", "dabamos"},
 				{"dar", "daban"},{"dar", "daré"},{"dar", "darás"},{"dar", "dará"},{"dar", "daremos"},
@@ -142,21 +142,21 @@ public class SpanishLanguage extends Language {
 				{"escribir", "escribiré"},{"escribir", "escribirás"},{"escribir", "escribirá"},{"escribir", "escribiremos"},{"escribir", "escribirán"},
 				{"escribir", "escribe"},{"escribir", "escriba"},
 				
-				{"estoy", "estando"},{"estoy", "estado"},{"estoy", "estoy"},{"estoy", "estas"},
-				{"estoy", "esta"},{"estoy", "estamos"},{"estoy", "estan"},{"estoy", "estuve"},
-				{"estoy", "estuveiste"},{"estoy", "estuveo"},{"estoy", "estuveimos"},{"estoy", "estuveieron"},
-				{"estoy", "estaba"},{"estoy", "estabs"},{"estoy", "estab"},{"estoy", "estabamos"},{"estoy", "estaban"},
-				{"estoy", "estaré"},{"estoy", "estarás"},{"estoy", "estará"},{"estoy", "estaremos"},{"estoy", "estarán"},
-				{"estoy", "estad"},
+				{"estar", "estando"},{"estar", "estado"},{"estar", "estoy"},{"estar", "estas"},
+				{"estar", "esta"},{"estar", "estamos"},{"estar", "estan"},{"estar", "estuve"},
+				{"estar", "estuviste"},{"estar", "estuvo"},{"estar", "estuvimos"},{"estar", "estuvieron"},
+				{"estar", "estaba"},{"estar", "estabas"},{"estar", "estaba"},{"estar", "estabamos"},{"estar", "estaban"},
+				{"estar", "estaré"},{"estar", "estarás"},{"estar", "estará"},{"estar", "estaremos"},{"estar", "estarán"},
+				{"estar", "estad"},
 				
 				{"hacer", "haciendo"},{"hacer", "hecho"},{"hacer", "hago"},{"hacer", "haces"},{"hacer", "hace"},
-				{"hacer", "hacemos"},{"hacer", "hacen"},{"hacer", "hice"},{"hacer", "hiciste"},{"hacer", "hichizo"},
+				{"hacer", "hacemos"},{"hacer", "hacen"},{"hacer", "hice"},{"hacer", "hiciste"},{"hacer", "hizo"},
 				{"hacer", "hicimos"},{"hacer", "hicieron"},
 				{"hacer", "hacía"},{"hacer", "hacías"},{"hacer", "hacíamos"},{"hacer", "hacían"},
 				{"hacer", "haré"},{"hacer", "harás"},{"hacer", "hará"},{"hacer", "haremos"},{"hacer", "harán"},
 				{"hacer", "haz"},{"hacer", "haced"},
 				
-				{"ir", "yendo"},{"ir", "ido"},{"ir", "voy"},{"ir", "vas"},{"ir", "vaa"},
+				{"ir", "yendo"},{"ir", "ido"},{"ir", "voy"},{"ir", "vas"},{"ir", "va"},
 				{"ir", "vamos"},{"ir", "van"},
 				{"ir", "fui"},{"ir", "fuiste"},{"ir", "fue"},{"ir", "fuimos"},{"ir", "fueron"},
 				{"ir", "iba"},{"ir", "ibas"},{"ir", "ibamos"},{"ir", "iban"},
@@ -170,7 +170,7 @@ public class SpanishLanguage extends Language {
 				{"jugar", "juega"},{"jugar", "juegue"},
 				
 				{"leer", "leyendo"},{"leer", "leído"},{"leer", "leo"},{"leer", "lees"},{"leer", "lee"},
-				{"leer", "leemos"},{"leer", "leen"},{"leer", "leí"},{"leer", "leíste"},{"leer", "leíleyó"},{"leer", "leímos"},{"leer", "leyeron"},
+				{"leer", "leemos"},{"leer", "leen"},{"leer", "leí"},{"leer", "leíste"},{"leer", "leyó"},{"leer", "leímos"},{"leer", "leyeron"},
 				{"leer", "leía"},{"leer", "leías"},{"leer", "leíamos"},{"leer", "leían"},
 				{"leer", "leeré"},{"leer", "leerás"},{"leer", "leerá"},{"leer", "leeremos"},{"leer", "leerán"},
 				{"leer", "lee"},{"leer", "lea"},
@@ -187,9 +187,9 @@ public class SpanishLanguage extends Language {
 				{"mirar", "miraré"},{"mirar", "mirarás"},{"mirar", "mirará"},{"mirar", "miraremos"},{"mirar", "mirarán"},
 				{"mirar", "mira"},{"mirar", "mire"},
 				
-				{"oír", "oyendo"},{"oír", "oído"},{"oír", "oigo"},{"oír", "oyes"},{"oír", "oye-"},
-				{"oír", "oímos"},{"oír", "oín"},{"oír", "oí"},{"oír", "oíste"},
-				{"oír", "oíoyo"},{"oír", "oímos"},{"oír", "oíoyeron"},
+				{"oír", "oyendo"},{"oír", "oído"},{"oír", "oigo"},{"oír", "oyes"},{"oír", "oye"},
+				{"oír", "oímos"},{"oír", "oyen"},{"oír", "oí"},{"oír", "oíste"},
+				{"oír", "oyó"},{"oír", "oímos"},{"oír", "oyeron"},
 				{"oír", "oía"},{"oír", "oías"},{"oír", "oíamos"},{"oír", "oían"},
 				{"oír", "oiré"},{"oír", "oirás"},{"oír", "oirá"},{"oír", "oiremos"},{"oír", "oirán"},
 				{"oír", "oye"},{"oír", "oíd"},
@@ -201,8 +201,8 @@ public class SpanishLanguage extends Language {
 				{"olvidar", "olvida"},{"olvidar", "olvide"},
 				
 				{"pedir", "pidiendo"},{"pedir", "pedido"},{"pedir", "pido"},{"pedir", "pides"},{"pedir", "pide"},
-				{"pedir", "pedimos"},{"pedir", "piden"},{"pedir", "pedí"},{"pedir", "pediste"},{"pedir", "pedpidió"},
-				{"pedir", "pedimos"},{"pedir", "pedpidieron"},
+				{"pedir", "pedimos"},{"pedir", "piden"},{"pedir", "pedí"},{"pedir", "pediste"},{"pedir", "pidió"},
+				{"pedir", "pedimos"},{"pedir", "pidieron"},
 				{"pedir", "pedía"},{"pedir", "pedías"},{"pedir", "pedíamos"},{"pedir", "pedían"},
 				{"pedir", "pediré"},{"pedir", "pedirás"},{"pedir", "pedirá"},{"pedir", "pediremos"},{"pedir", "pedirán"},
 				{"pedir", "pide"},{"pedir", "pida"},
@@ -245,13 +245,13 @@ public class SpanishLanguage extends Language {
 				
 
 				{"querer", "queriendo"},{"querer", "querido"},{"querer", "quiero"},{"querer", "quieres"},{"querer", "quiere"},
-				{"querer", "queremos"},{"querer", "queen"},{"querer", "quise"},{"querer", "quisiste"},{"querer", "quiso"},{"querer", "quisimos"},{"querer", "quisieron"},
+				{"querer", "queremos"},{"querer", "quieren"},{"querer", "quise"},{"querer", "quisiste"},{"querer", "quiso"},{"querer", "quisimos"},{"querer", "quisieron"},
 				{"querer", "quería"},{"querer", "querías"},{"querer", "queríamos"},{"querer", "querían"},
 				{"querer", "querré"},{"querer", "querrás"},{"querer", "querrá"},{"querer", "querremos"},{"querer", "querrán"},
 				{"querer", "quiere"},{"querer", "quered"},
 				
 				{"saber", "sabiendo"},{"saber", "sabido"},{"saber", "sé"},{"saber", "sabes"},{"saber", "sabe"},
-				{"saber", "sabemos"},{"saber", "sabeen"},{"saber", "supe"},{"saber", "supiste"},{"saber", "supo"},{"saber", "supimos"},{"saber", "supieron"},
+				{"saber", "sabemos"},{"saber", "saben"},{"saber", "supe"},{"saber", "supiste"},{"saber", "supo"},{"saber", "supimos"},{"saber", "supieron"},
 				{"saber", "sabía"},{"saber", "sabías"},{"saber", "sabíamos"},{"saber", "sabían"},
 				{"saber", "sabré"},{"saber", "sabrás"},{"saber", "sabrá"},{"saber", "sabremos"},{"saber", "sabrán"},
 				{"saber", "sabe"},{"saber", "sabed"},
@@ -275,7 +275,7 @@ public class SpanishLanguage extends Language {
 				{"seguir", "sigue"},{"seguir", "siga"},
 				
 				{"sentir", "sintiendo"},{"sentir", "sentido"},{"sentir", "siento"},{"sentir", "sientes"},{"sentir", "siente"},
-				{"sentir", "sentimos"},{"sentir", "sienten"},{"sentir", "sentí"},{"sentir", "sentiste"},{"sentir", "sentsintió"},{"sentir", "sentimos"},{"sentir", "sintieron"},
+				{"sentir", "sentimos"},{"sentir", "sienten"},{"sentir", "sentí"},{"sentir", "sentiste"},{"sentir", "sintió"},{"sentir", "sentimos"},{"sentir", "sintieron"},
 				{"sentir", "sentía"},{"sentir", "sentías"},{"sentir", "sentíamos"},{"sentir", "sentían"},
 				{"sentir", "sentiré"},{"sentir", "sentirás"},{"sentir", "sentirá"},{"sentir", "sentiremos"},{"sentir", "sentirán"},
 				{"sentir", "siente"},{"sentir", "sienta"},
@@ -287,7 +287,7 @@ public class SpanishLanguage extends Language {
 				{"ser", "sé"},{"ser", "sed"},
 				
 				{"tener", "teniendo"},{"tener", "tenido"},{"tener", "tengo"},{"tener", "tienes"},{"tener", "tiene"},
-				{"tener", "tenemos"},{"tener", "ten"},{"tener", "tuve"},{"tener", "tuviste"},{"tener", "tuvo"},{"tener", "tuvimos"},{"tener", "tuvieron"},
+				{"tener", "tenemos"},{"tener", "tienen"},{"tener", "tuve"},{"tener", "tuviste"},{"tener", "tuvo"},{"tener", "tuvimos"},{"tener", "tuvieron"},
 				{"tener", "tenía"},{"tener", "tenías"},{"tener", "teníamos"},{"tener", "tenían"},
 				{"tener", "tendré"},{"tener", "tendrás"},{"tener", "tendrá"},{"tener", "tendremos"},{"tener", "tendrán"},
 				{"tener", "ten"},{"tener", "tened"},
@@ -460,7 +460,8 @@ public class SpanishLanguage extends Language {
 		{
 			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-1);
 		}
-		else if(numCharsForeignWord > 5 && foreignWordNoSpaces.endsWith("amos"))
+		else if(numCharsForeignWord > 5 && foreignWordNoSpaces.endsWith("amos")
+				&& !foreignWordNoSpaces.endsWith("\u00e1bamos") && !foreignWordNoSpaces.endsWith("íamos"))
 		{
 			stem = foreignWordNoSpaces.substring(0, numCharsForeignWord-4);
 		}
