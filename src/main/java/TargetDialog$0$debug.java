@@ -1240,6 +1240,7 @@ DebuggerRT.statement_start(500);DebuggerRT.expression_end(e, 501);TargetDialog.c
                 DebuggerRT.expression_end(chosenFile, 927);
                 if (chosenFile == null) {
                     DebuggerRT.falseexpression_end(928);
+                    filePath = "";
                 } else {
                     DebuggerRT.trueexpression_end(929);
                     DebuggerRT.statement_start(930);
@@ -4905,6 +4906,9 @@ DebuggerRT.statement_start(500);DebuggerRT.expression_end(e, 501);TargetDialog.c
 					label.setText("Projected Joyo Kanji Completion Date... ?");
 					DebuggerRT.statement_end(2897);
 				}
+				DebuggerRT.method_return(3022);
+				DebuggerRT.method_end(3022);
+				return;
 			}
 			String additionalOffsetString = null;
 			DebuggerRT.statement_start(2898);
@@ -4954,6 +4958,9 @@ DebuggerRT.statement_start(500);DebuggerRT.expression_end(e, 501);TargetDialog.c
 					label.setText("Projected Joyo Kanji Completion Date... ?");
 					DebuggerRT.statement_end(2921);
 				}
+				DebuggerRT.method_return(3022);
+				DebuggerRT.method_end(3022);
+				return;
 			}
 			// Items still to learn: the Joyo kanji plus kana, less those already known, plus the start offset.
 			long remainingItems = 0L;
