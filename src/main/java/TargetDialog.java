@@ -516,6 +516,8 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception ex)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			OptionDialog.showConfirmDialog("\n   Please enter a whole number for the learning rate.\n", "Learning Rate", 3);
+			return;
 		}
 
 		int getsetStartInt = 0;
