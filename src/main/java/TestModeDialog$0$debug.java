@@ -298,8 +298,8 @@ public class TestModeDialog$0$debug {
 											String ens = null;
 											DebuggerRT.statement_start( 177);
 											if (!DebuggerRT.SKIP_STATEMENT) {
-												DebuggerRT.expression_end( TestModeDialog.kto, 178);
-												int m_minutes = TestModeDialog.kto.staleLockoutMinutes;
+												DebuggerRT.expression_end( _instance.lockoutMins, 178);
+												int m_minutes = _instance.lockoutMins;
 												DebuggerRT.expression_end( m_minutes, 179);
 												ens = "" + m_minutes;
 												DebuggerRT.expression_end( ens, 180);
@@ -1058,6 +1058,9 @@ public class TestModeDialog$0$debug {
 				DebuggerRT.expression_end( TestModeDialog.kto.bAllJapanese, 619);
 				DebuggerRT.methodinvocation_start( 620);
 				_instance.allJapCheckBox.setSelected(TestModeDialog.kto.bAllJapanese);
+				_instance.bHideEnglish = TestModeDialog.kto.bHideEnglish;
+				_instance.bHideSingleKanjiDefs = TestModeDialog.kto.bHideSingleKanjiDefs;
+				_instance.initialNumJapDefs = TestModeDialog.kto.initialNumJapDefs;
 				DebuggerRT.statement_end( 621);
 			}
 			DebuggerRT.method_return( 622);
