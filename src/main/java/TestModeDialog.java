@@ -264,6 +264,9 @@ public class TestModeDialog extends JDialog implements ActionListener
 		difficulty = kto.difficulty;
 		mcqPercent = kto.mcqPercent;
 		lockoutMins = kto.staleLockoutMinutes;
+		initialNumJapDefs = kto.initialNumJapDefs;
+		bHideEnglish = kto.bHideEnglish;
+		bHideSingleKanjiDefs = kto.bHideSingleKanjiDefs;
 
 		// Easy/Medium/Difficulty
 		ImageIcon icon = KanjiPad.ScaledIcon("BlueSquare.png", 20);
@@ -333,6 +336,7 @@ public class TestModeDialog extends JDialog implements ActionListener
 	 */
 	public static KanjiTestingOptions GetTestingOptions(KanjiTestingOptions _oldKto)
 	{
+		bOkay = false;
 		dialog = new TestModeDialog();
 
 		if (_oldKto != null)
@@ -349,6 +353,7 @@ public class TestModeDialog extends JDialog implements ActionListener
 		dialog.setTitle("Testing Options");
 		dialog.toFront();
 		dialog.setVisible(true);
+		dialog.dispose();
 
 		if (!bOkay)
 			return null;
