@@ -267,7 +267,7 @@ public class TextClickListener extends MouseAdapter {
     // Walk back to the start of the hyperlink run
     while (pos > 0)
     {
-      Element elem = doc.getCharacterElement(pos);
+      Element elem = doc.getCharacterElement(pos - 1);
 
       AttributeSet attributes = elem.getAttributes();
 
@@ -281,7 +281,7 @@ public class TextClickListener extends MouseAdapter {
     }
 
     int startPos = pos;
-    int addressLength = 1;
+    int addressLength = 0;
 
     // Extend forward while the characters are still part of the hyperlink
     while (startPos + addressLength < length)
