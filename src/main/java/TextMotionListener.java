@@ -56,6 +56,7 @@ public class TextMotionListener extends MouseInputAdapter
 				{
 					System.out.println("HOVER: " + kanjiAttribute);
 					int pos = el.getStartOffset();
+					pane.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 					
 					
 					if (kanjiAttribute.equals("Undecline"))
@@ -256,13 +257,13 @@ public class TextMotionListener extends MouseInputAdapter
 		
 		String ret = "";
 		int docLen = doc.getLength();
-		int seek = 1;
+		int seek = 0;
 		
 		int offs = pos;
 		
 		while (offs > 0)
 		{
-			Element el2 = doc.getCharacterElement(offs);
+			Element el2 = doc.getCharacterElement(offs - 1);
 			AttributeSet as2 = el2.getAttributes();
 			String ka2 = (String) as2.getAttribute("kanjiatt");
 			
