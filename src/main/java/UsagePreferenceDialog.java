@@ -93,7 +93,7 @@ public class UsagePreferenceDialog extends JDialog implements ActionListener
       System.out.println("OK");
       
       bOkay = true;
-      setVisible(false);
+      dispose();
     }  //End of if
     
     if(e.getSource().equals(cancelButton))
@@ -663,6 +663,8 @@ public class UsagePreferenceDialog extends JDialog implements ActionListener
   
   static void SaveTestingPreferences(Vocab v)
   {
+    if (v == null) return;
+    
     UsageTestingPreferences utp = v.GetUsageTestingPreferences();
        
     utp.bTestC2R = dialog.c2r.isSelected();
