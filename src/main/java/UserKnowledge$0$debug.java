@@ -396,9 +396,9 @@ DebuggerRT.expression_end(dt,217);}
 
 DebuggerRT.statement_start(218);
 if(!DebuggerRT.SKIP_STATEMENT){
-DebuggerRT.expression_end(n,219);
+DebuggerRT.expression_end(tute.name,219);
 DebuggerRT.methodinvocation_start(220);
-tute=VideoTute.CreateVideoTute(n);
+tute=VideoTute.CreateVideoTute(tute.name);
 DebuggerRT.expression_end(tute,221);
 DebuggerRT.variable_value_set(tute,222);
 DebuggerRT.expression_end(tute,223);}
