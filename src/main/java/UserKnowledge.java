@@ -195,11 +195,14 @@ public class UserKnowledge implements Serializable {
 			if (tute.summary == null) // incomplete entry: rebuild it, keeping
 										// the last offered date
 			{
-				tutes.remove(t);
 				Date lastOff = tute.lastOffered;
-				tute = VideoTute.CreateVideoTute(tute.name);
-				tute.lastOffered = lastOff;
-				tutes.add(t, tute);
+				VideoTute rebuilt = VideoTute.CreateVideoTute(tute.name);
+				if (rebuilt != null) {
+					tutes.remove(t);
+					rebuilt.lastOffered = lastOff;
+					tutes.add(t, rebuilt);
+					tute = rebuilt;
+				}
 			}
 			if (tute.name.equals(n))
 				return tute;
