@@ -181,8 +181,8 @@ public class VocabChapter$0$debug {
                 }
             }
             DebuggerRT.statement_start(88);
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = null;
                 DebuggerRT.statement_start(89);
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     DebuggerRT.expression_end(fileLocation, 90);
@@ -450,6 +450,13 @@ public class VocabChapter$0$debug {
                     DebuggerRT.methodinvocation_start(229);
                     System.out.println(message);
                     DebuggerRT.statement_end(230);
+                }
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException closeEx) {
+                    }
                 }
             }
             DebuggerRT.method_return(231);
