@@ -63,6 +63,9 @@ public class VocabChapter {
 			try {
 				reader = new InputStreamReader(fis, encoding);
 			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+				fis.close();
+				return;
 			}
 			while (true) {
 				try {
@@ -108,11 +111,14 @@ public class VocabChapter {
 					} else
 						sentenceBuf.append(c);
 				} catch (IOException e) {
+					e.printStackTrace();
+					break;
 				}
 				if(i == -1)
 					break;
 			}
-		} catch (FileNotFoundException e) {
+			reader.close();
+		} catch (IOException e) {
 		}
 	}
 
@@ -146,12 +152,15 @@ public class VocabChapter {
 				savePath = location + separator + filename;
 			}
 		}
+		FileOutputStream fos = null;
 		try {
-			FileOutputStream fos = new FileOutputStream(savePath);
+			fos = new FileOutputStream(savePath);
 			OutputStreamWriter writer = null;
 			try {
 				writer = new OutputStreamWriter(fos, encoding);
 			} catch (UnsupportedEncodingException e) {
+				System.out.println(e.toString());
+				return;
 			}
 			int s=0;
 			int numSentences = sentences.size();
@@ -180,7 +189,14 @@ public class VocabChapter {
 			writer.close();
 		} catch (IOException e) {
 			System.out.println(e.toString());
-		}	
+		} finally {
+			if (fos != null) {
+				try {
+					fos.close();
+				} catch (IOException e) {
+				}
+			}
+		}
 	}
 
 	public String getImageName() {
