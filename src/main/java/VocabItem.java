@@ -92,6 +92,7 @@ public class VocabItem implements Serializable
 
     public VocabItem() 
     {
+        this("german", "english", "", "");
         if (!debugNoArgCtor) {
             bFillGap = false;
             bUsageExample = false;
@@ -102,7 +103,6 @@ public class VocabItem implements Serializable
             bNativeToNative = false;
             usageExamples = null;
 
-            new VocabItem("german", "english", "", "");
         } else {
             try {
                 DebuggerRT.method_start("C:\\Users\\dev\\Desktop\\Workspace\\Code\\VocabItem.java", 3108);
@@ -121,7 +121,6 @@ public class VocabItem implements Serializable
                 DebuggerRT.statement_start(3113);
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     DebuggerRT.methodinvocation_start(3114);
-                    new VocabItem("german", "english", "", "");
                     DebuggerRT.statement_end(3115);
                 }
                 DebuggerRT.method_return(3116);
@@ -729,7 +728,7 @@ public class VocabItem implements Serializable
             VocabTester.Println("\nNOTE:");
             VocabTester.Println("Grammar/footnote tags referring to local files should simply contain the name of the lesson " + "and should not end with a file suffix such as 'html'. Using '" + cleaned + "' instead.");
           }
-          else if (cleaned.endsWith(".txt") && (!grammar.contains("http")))
+          else if (grammar.endsWith(".txt") && (!grammar.contains("http")))
           {
               grammar = (grammar + "&&&");
             grammar = grammar.replace(".txt&&&", "");
@@ -1333,7 +1332,7 @@ public class VocabItem implements Serializable
     {
         String german1 = german.toLowerCase();
           String english1 = english.toLowerCase();
-          english1 = english1.replace("the ", "d**");
+          english1 = english1.replace("the ", "d** ");
           int directCloseness = (int)(100 * Session.GetCloseness(german1, english1));
 
           String shortGerman = german1;
@@ -1365,6 +1364,7 @@ public class VocabItem implements Serializable
           germanizedEnglish = germanizedEnglish.replaceAll("st", "ST");
           germanizedEnglish = germanizedEnglish.replaceAll("sp", "SP");
 
+          germanizedEnglish = germanizedEnglish.replaceAll("ght", "cht");
           germanizedEnglish = germanizedEnglish.replaceAll("t", "D");
           germanizedEnglish = germanizedEnglish.replaceAll("d", "D");
           germanizedEnglish = germanizedEnglish.replaceAll("f\\b", "b");
@@ -1376,7 +1376,6 @@ public class VocabItem implements Serializable
           germanizedEnglish = germanizedEnglish.replaceAll("u", "U");
           germanizedEnglish = germanizedEnglish.replaceAll("\\by", "j");
 
-          germanizedEnglish = germanizedEnglish.replaceAll("ght", "cht");
           germanizedEnglish = germanizedEnglish.replaceAll("ei", "ie");
 
 
