@@ -53,6 +53,7 @@ public class VocabTester
         }
         catch(UnsupportedEncodingException e)
         {
+            try { fis.close(); } catch (IOException x) { }
             return "";
         }
         do {
@@ -87,6 +88,7 @@ public class VocabTester
            else b.append(c);
         }
         while (i != -1);
+        try { reader.close(); } catch (IOException e) { }
         String s = b.toString();
         if (!bActuallyDoIt) return s;
 
@@ -176,9 +178,9 @@ public class VocabTester
              System.out.println(e);
         }
 
-        int kana = KanjiPad.CountKana(vocab);
-        int usage = KanjiPad.CountUsage(vocab);
-        int kanji = vocab.NumWords() - kana - usage;
+        int kana = KanjiPad.CountKana(v);
+        int usage = KanjiPad.CountUsage(v);
+        int kanji = v.NumWords() - kana - usage;
         String message = new StringBuffer().append("").append("").append("").append("").append("").append("\n   Sort complete...").append("\n\n   The following irregularities were found:").toString() + "\n   \tMissing in the text file: (" + new StringBuffer().append(missingInText.length()).append(")").toString() + "\n   \tMissing in the vocab: (" + new StringBuffer().append(missingInVoc.length()).append(")").toString() + "\n   \tDuplicated in the text file: (" + new StringBuffer().append(duplicatedInText.length()).append(")").toString() + "\n   \tDuplicated in the vocab: (" + new StringBuffer().append(duplicatedInVoc.length()).append(")").toString() + "\n\n   Size of final vocab: " + new StringBuffer().append(v.NumWords()).append(" (kanji ").append(kanji).append(", kana ").append(kana).append(", usage ").append(usage).append(")").toString();
         OptionDialog.showConfirmDialog("" + message, "Sort", JOptionPane.QUESTION_MESSAGE);
         return s;
@@ -207,6 +209,7 @@ public class VocabTester
             fis = new FileInputStream(filename);
             ois = openVocabStream(fis);
             tempVocab = (Vocab)ois.readObject();
+            ois.close();
         }
         catch(FileNotFoundException e)
         {
@@ -241,7 +244,6 @@ public class VocabTester
                     if (tempItem.english.equals(oldItem.english) || Vocab.IsIncludedIn(tempItem.english, oldItem.english) || Vocab.IsIncludedIn(oldItem.english, tempItem.english))
                     {
                         bInVocab = true;
-                        oldItem.recent5 = new String(tempItem.recent5);
                         oldItem.numAttempts += tempItem.numAttempts;
                         oldItem.numCorrect += tempItem.numCorrect;
                         oldItem.numGermanToEnglishAttempts += tempItem.numGermanToEnglishAttempts;
@@ -295,6 +297,7 @@ public class VocabTester
             fis = new FileInputStream(filename);
             ois = openVocabStream(fis);
             newVocab = (Vocab)ois.readObject();
+            ois.close();
         }
         catch(FileNotFoundException e)
         {
@@ -329,7 +332,7 @@ public class VocabTester
                 if (sourceItem.german.equals(targetItem.german) && (sourceItem.mnemonic != null && sourceItem.mnemonic.length() != 0))
                     if (!bRequireEnglishMatch || sourceItem.english.equals(targetItem.english) || Vocab.IsIncludedIn(sourceItem.english, targetItem.english) || Vocab.IsIncludedIn(targetItem.english, sourceItem.english)){
 
-                        if (targetItem.mnemonic.trim().length() == 0)
+                        if (targetItem.mnemonic == null || targetItem.mnemonic.trim().length() == 0)
                             targetItem.mnemonic = new StringBuffer().append("").append(sourceItem.mnemonic).toString().trim();
                   }
             }
@@ -386,6 +389,7 @@ public class VocabTester
             fos = new FileOutputStream(filename);
             oos = new ObjectOutputStream(fos);
             oos.writeObject(v);
+            oos.close();
             return true;
         }
         catch(FileNotFoundException e)
@@ -412,6 +416,7 @@ public class VocabTester
             ois = openVocabStream(fis);
             Println("Loading: " + filename + "\n");
             v = (Vocab)ois.readObject();
+            ois.close();
             if (v == null) return null;
             v.rand = new Random();
             if (v.conIntervals == null || v.conIntervals.length < 10)
@@ -540,6 +545,7 @@ public class VocabTester
             fis = new FileInputStream(filename);
             ois = openVocabStream(fis);
             newVocab = (Vocab)ois.readObject();
+            ois.close();
         }
         catch(FileNotFoundException e)
         {
@@ -584,6 +590,7 @@ public class VocabTester
        catch (FileNotFoundException e)
        {
            Println(e);
+           return "";
        }
        s = "";
               try
@@ -727,7 +734,7 @@ public class VocabTester
            {
                reader = new InputStreamReader(fis, encoding);
            }
-           catch(UnsupportedEncodingException e) {}
+           catch(UnsupportedEncodingException e) { if (bAnnounceIOFailures) Println(e); return false; }
 
            lineNum = 0;
            do {
@@ -1053,6 +1060,10 @@ public class VocabTester
              if (bAnnounceIOFailures) Println(e);
              return false;
          }
+         finally
+         {
+             try { if (fis != null) fis.close(); } catch (IOException e) { }
+         }
         if (v == vocab) Println(v.NumWords() - initialNumWords + " words added to vocabulary\n");
         return true;
     }
@@ -1168,6 +1179,7 @@ public class VocabTester
        catch(Exception e)
        {
            Println(e);
+           return false;
        }
 
        boolean bProcede = Confirm(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append(new StringBuffer().append("Delete items from #").append(start).toString() + " to #").toString() + end).toString() + " inclusive?").toString());
