@@ -7086,8 +7086,7 @@ System.out.println("Kanji Search- released");
 			  return PicturePane$7$0$debug.compare(this, obj1, obj2);
 		  }
 		  VocabItem it1 = (VocabItem)obj1, it2 = (VocabItem)obj2;
-		  return (int)(it1.numConfirmationFailures
-								- it2.numConfirmationFailures);
+		  return Float.compare(it1.numConfirmationFailures, it2.numConfirmationFailures);
 	  }
 
 	  static void checknull$(Object o) {
