@@ -398,7 +398,8 @@ DebuggerRT.statement_start(218);
 if(!DebuggerRT.SKIP_STATEMENT){
 DebuggerRT.expression_end(tute.name,219);
 DebuggerRT.methodinvocation_start(220);
-tute=VideoTute.CreateVideoTute(tute.name);
+VideoTute rebuilt=VideoTute.CreateVideoTute(tute.name);
+if(rebuilt!=null)tute=rebuilt;
 DebuggerRT.expression_end(tute,221);
 DebuggerRT.variable_value_set(tute,222);
 DebuggerRT.expression_end(tute,223);}
