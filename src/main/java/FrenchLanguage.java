@@ -56,7 +56,7 @@ public class FrenchLanguage extends Language
 			c=='o' || c=='O' ||
 			c=='\u00F4' || c=='\u00D4' ||	// o with circumflex
 			c=='u' || c=='U' ||
-	        c=='u' || c=='U' ||
+	        c=='\u00FB' || c=='\u00DB' ||	// u with circumflex
 	        c=='y' || c=='Y' ||
 			c=='h' || c=='H' )
 	  {
