@@ -546,7 +546,7 @@ public class FrenchLanguage$0$debug
                                 DebuggerRT.statement_start(248);
                                 DebuggerRT.expression_end(einitial, 249);
                                 DebuggerRT.methodinvocation_start(250);
-                                if (!FrenchLanguage.isFrenchVowel(einitial)) {
+                                if (!(FrenchLanguage.isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0)) {
                                     DebuggerRT.falseexpression_end(251);
                                     DebuggerRT.statement_start(259);
                                     if (!DebuggerRT.SKIP_STATEMENT) {

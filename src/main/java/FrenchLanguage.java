@@ -119,7 +119,7 @@ public class FrenchLanguage extends Language
 	    		theFrench = "un " + dbItem.german;
 	    		if ( ! dbItem.english.startsWith("a ") )
 	    		{
-	    			if ( isFrenchVowel(einitial) )
+	    			if ( isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0 )
                     	theEnglish = "an " + dbItem.english;
 	    			else
 	    				theEnglish = "a " + dbItem.english;
@@ -139,7 +139,7 @@ public class FrenchLanguage extends Language
 	        	theFrench = "une " + dbItem.german;
 	        	if ( ! dbItem.english.startsWith("a ") )
                 {
-                	if ( isFrenchVowel(einitial) )
+                	if ( isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0 )
                     	theEnglish = "an " + dbItem.english;
                 	else
                 		theEnglish = "a " + dbItem.english;
