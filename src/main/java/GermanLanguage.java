@@ -740,11 +740,11 @@ System.out.println("DEBUG: LUD 1.3");
     }
   else if (ifi.startsWith("the "))
     {
-    ifi=ifi.replace("the ", "");
+    ifi=ifi.substring(4);
     }
   else if (ifi.startsWith("to "))
     {
-    ifi=ifi.replace("to ", "");
+    ifi=ifi.substring(3);
     bToWord=true;
     }
 
