@@ -179,6 +179,12 @@ public class VocabRulesTest {
     }
 
     @Test
+    public void kanjiAnswersAreComparedCharacterByCharacter() {
+        assertEquals(1f, Session.GetCloseness("\u5b66\u6821", "\u5b66\u6821"), 0f);
+        assertTrue(Session.GetCloseness("\u5b66\u6821", "\u5b66\u751f") < 1f);
+    }
+
+    @Test
     public void trialFindsNoLicenceAndCapsSessionsAt200Items() throws Exception {
         assertEquals(0, KeyManager.CheckLicence(KeyManager.GenerateMachineID(false), "", false));
         int h = TrainerStartTest.Text(gui.historyPane).length();
