@@ -3672,7 +3672,7 @@ throw e;
         DebuggerRT.statement_start(2973);DebuggerRT.expression_end(len1, 2974);if(len1 == 1) {DebuggerRT.trueexpression_end(2976);DebuggerRT.expression_end(len2, 2977);
         	if(len2 != 1) {DebuggerRT.trueexpression_end(2979);DebuggerRT.statement_start(2980);DebuggerRT.expression_end(len1, 2981);float temp = ((float)0.5)*len1;DebuggerRT.expression_end(temp, 2982);DebuggerRT.expression_end(len2, 2983);temp = temp/len2;DebuggerRT.expression_end(temp, 2984);DebuggerRT.expression_end(len1, 2985);temp = temp*len1;DebuggerRT.expression_end(temp, 2986);DebuggerRT.expression_end(len2, 2987);temp = temp/len2;DebuggerRT.expression_end(temp, 2988);DebuggerRT.method_end(2988);return temp;}else{DebuggerRT.falseexpression_end(2978);}}else{DebuggerRT.falseexpression_end(2975);}
         
-		// len is the index into c1, and the code only ever sets it to 0 or len1 - 1.
+		// len is the index into c1: i, or len1 - 1 once i passes the end of s1.
 		int len = 0;DebuggerRT.statement_start(2989);if(DebuggerRT.SKIP_STATEMENT);else {len = 0;DebuggerRT.variable_value_set(len, 2990);DebuggerRT.expression_end(len, 2991);}
 		float count = 0;DebuggerRT.statement_start(2992);if(DebuggerRT.SKIP_STATEMENT);else {count = 0;DebuggerRT.variable_value_set(count, 2993);DebuggerRT.expression_end(count, 2994);}
 		float totalStrokeDiff = 0;DebuggerRT.statement_start(2995);if(DebuggerRT.SKIP_STATEMENT);else {totalStrokeDiff = 0;DebuggerRT.variable_value_set(totalStrokeDiff, 2996);DebuggerRT.expression_end(totalStrokeDiff, 2997);}
@@ -3682,9 +3682,10 @@ throw e;
 		// Runs once per character of s2, so count ends equal to len2. Characters of s1 at
 		// positions len2 and beyond are never visited.
 		for(;;) {DebuggerRT.expression_end(i, 3079);DebuggerRT.expression_end(len2, 3080);if(i >= len2) break;DebuggerRT.trueexpression_end(3081);
-			// Until i reaches len1, len stays 0, so c1[0] is compared with c2[i]; from then on
-			// c1[len1 - 1] is used. With an empty s1 and a non-empty s2, len becomes -1 and the
-			// c1[len] read throws ArrayIndexOutOfBoundsException.
+			// Until i reaches len1, c1[i] is compared with c2[i]; from then on c1[len1 - 1] is
+			// used. With an empty s1 and a non-empty s2, len becomes -1 and the c1[len] read throws
+			// ArrayIndexOutOfBoundsException.
+			len = i;
 			DebuggerRT.statement_start(3002);DebuggerRT.expression_end(i, 3003);DebuggerRT.expression_end(len1, 3004);if(i >= len1) {DebuggerRT.trueexpression_end(3006);DebuggerRT.statement_start(3007);if(DebuggerRT.SKIP_STATEMENT);else {DebuggerRT.expression_end(len1, 3008);int index = len1 - 1;DebuggerRT.expression_end(index, 3009);len = index;DebuggerRT.variable_value_set(len, 3010);DebuggerRT.expression_end(index, 3011);}}else{DebuggerRT.falseexpression_end(3005);}
             char c1a = 0;DebuggerRT.statement_start(3012);if(DebuggerRT.SKIP_STATEMENT);else {DebuggerRT.expression_end(c1, 3013);DebuggerRT.expression_end(len, 3014);char c = c1[len];DebuggerRT.expression_end(c, 3015);c1a = c;DebuggerRT.variable_value_set(c1a, 3016);DebuggerRT.expression_end(c1a, 3017);}
 			char c2a = 0;DebuggerRT.statement_start(3018);if(DebuggerRT.SKIP_STATEMENT);else {DebuggerRT.expression_end(c2, 3019);DebuggerRT.expression_end(i, 3020);char c = c2[i];DebuggerRT.expression_end(c, 3021);c2a = c;DebuggerRT.variable_value_set(c2a, 3022);DebuggerRT.expression_end(c2a, 3023);}
