@@ -235,7 +235,8 @@ public class SpanishLanguage$0$debug {
                     SpanishLanguage.checknull$(spanishWord);
                     DebuggerRT.methodinvocation_start(292);
                     // "hablamos" has l = 8 and ends with "amos", so i = 4 and stem = "habl".
-                    if (spanishWord.endsWith("amos"))
+                    if (spanishWord.endsWith("amos") && !spanishWord.endsWith("\u00e1bamos")
+                            && !spanishWord.endsWith("\u00edamos"))
                     {
                         DebuggerRT.trueexpression_end(294);
                         DebuggerRT.statement_start(295);
@@ -2679,7 +2680,7 @@ public class SpanishLanguage$0$debug {
                                   DebuggerRT.expression_end(word, 1410);
                                   SpanishLanguage.checknull$(word);
                                   DebuggerRT.methodinvocation_start(1411);
-                                  String s = word.replace("the ", "");
+                                  String s = word.substring(4);
                                   DebuggerRT.expression_end(s, 1412);
                                   word = s;
                                   DebuggerRT.variable_value_set(word, 1413);
@@ -2694,8 +2695,7 @@ public class SpanishLanguage$0$debug {
                               DebuggerRT.methodinvocation_start(1417);
                               // "to " is stripped, so "to eat" is searched as "eat", and entries
                               // such as "to eat" still score perfect through the "to " + word
-                              // tests. Because replace removes every occurrence, "to go to bed"
-                              // becomes "go bed".
+                              // tests.
                               if (word.startsWith("to ")) {
                                 DebuggerRT.trueexpression_end(1419);
                                 {
@@ -2704,7 +2704,7 @@ public class SpanishLanguage$0$debug {
                                     DebuggerRT.expression_end(word, 1421);
                                     SpanishLanguage.checknull$(word);
                                     DebuggerRT.methodinvocation_start(1422);
-                                    String s = word.replace("to ", "");
+                                    String s = word.substring(3);
                                     DebuggerRT.expression_end(s, 1423);
                                     word = s;
                                     DebuggerRT.variable_value_set(word, 1424);
