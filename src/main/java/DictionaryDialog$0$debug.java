@@ -1,4 +1,5 @@
 import java.awt.event.ActionEvent;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
 
@@ -354,7 +355,7 @@ public class DictionaryDialog$0$debug {
           DebuggerRT.expression_end(fullDict, 146);
           DictionaryDialog.checknull$(fullDict);
           DebuggerRT.methodinvocation_start(147);
-          fullDict.setEnabled(true);
+          fullDict.setEnabled(new File("Japanese Databases" + System.getProperty("file.separator") + "Edict.txt").exists());
           DebuggerRT.statement_end(148);
         }
       }
