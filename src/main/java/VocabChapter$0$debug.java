@@ -216,6 +216,9 @@ public class VocabChapter$0$debug {
                     DebuggerRT.statement_start(106);
                     DebuggerRT.variable_value_set(ex, 107);
                     DebuggerRT.expression_end(ex, 108);
+                    System.out.println(ex.toString());
+                    DebuggerRT.method_end(108);
+                    return;
                 }
                 int num_sentences = 0;
                 DebuggerRT.statement_start(109);
