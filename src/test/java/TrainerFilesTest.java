@@ -165,6 +165,22 @@ public class TrainerFilesTest {
         assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("Mnemonics merged into current vocabulary.\n"));
     }
 
+    // Importing statistics from a file tested longer ago than the current vocabulary: the newer recent results stay
+    @Test
+    public void importStatisticsKeepsTheNewerRecentResults() throws Exception {
+        Vocab v = FromList(Write("a.lst", "der Hund : the dog\r\n"));
+        VocabItem dog = v.GetItem(1);
+        dog.recent5 = "CCCCC";
+        dog.dateLastTested = new Date();
+        gui.tester.SetVocab(v);
+        VocabItem older = Item("der Hund", "the dog", 5, "");
+        older.recent5 = "FFFFF";
+        older.dateLastTested = new Date(0);
+        TrainerStartTest.Menu("Import Statistics...", TrainerStartTest.Choose(WriteVoc("old.voc", older)));
+        assertEquals("CCCCC", dog.recent5);
+        assertEquals(5, dog.numAttempts, 0);
+    }
+
     // A file that is not there: each job says so and leaves the vocabulary as it was
     @Test
     public void missingFilesLeaveTheVocabularyAlone() throws Exception {
