@@ -194,6 +194,16 @@ public class TrainerFilesTest {
         assertEquals(1, gui.tester.GetVocab().NumWords());
     }
 
+    // Exporting into a folder that is not there, or reading a list in an encoding that is not known: the job says so and stops
+    @Test
+    public void exportToAMissingFolderOrAnUnknownEncodingStops() throws Exception {
+        gui.tester.SetVocab(FromList(Write("a.lst", "der Hund : the dog\r\n")));
+        File out = new File(tmp.getRoot(), "missing/out.lst");
+        TrainerStartTest.Menu("Export as Text List...", TrainerStartTest.Press("OK"), TrainerStartTest.Choose(out));
+        assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("java.io.FileNotFoundException: " + out.getPath() + " (No such file or directory)\n"));
+        assertFalse(VocabTester.ExtendVocabulary(new Vocab(new GermanLanguage()), Write("b.lst", "die Katze : the cat\r\n").getPath(), "Cp9999", false, false));
+    }
+
     // Picks the family in one of the font boxes of the Fonts dialog, once it shows
     static Runnable Font(int box, String family) {
         return () -> {
