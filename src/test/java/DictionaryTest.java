@@ -293,6 +293,25 @@ public class DictionaryTest {
         assertEquals(Arrays.asList("die Katze = the cat"), LookUp(v, "cat"));
     }
 
+    // The Kanji Pad's dictionary dialog without the full dictionary: asking for it and then cancelling leaves "Use full dictionary" off
+    @Test
+    public void fullDictionaryStaysOffWithoutItsFile() throws Exception {
+        File edict = new File("Japanese Databases", "Edict.txt");
+        File aside = new File("Japanese Databases", "Edict.aside");
+        assertTrue(edict.renameTo(aside));
+        boolean[] enabled = {true};
+        try {
+            Run(() -> DictionaryDialog.LookupViaDictionaryDialog("x"), Press(DictionaryDialog.class, "Get Full Dictionary"),
+                    Press(OptionDialog.class, "Cancel"), () -> {
+                        Thread.sleep(300);
+                        SwingUtilities.invokeAndWait(() -> enabled[0] = DictionaryDialog.fullDict.isEnabled());
+                    }, Press(DictionaryDialog.class, "Cancel"));
+        } finally {
+            aside.renameTo(edict);
+        }
+        assertFalse(enabled[0]);
+    }
+
     // German: stems of verb forms, irregular forms, articles that fix the gender, either side of the dictionary
     @Test
     public void germanLookUpRules() throws Exception {
