@@ -3235,7 +3235,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			{
 				char ch = chars[c];
 				if (ch == '"')
-					bInQuote = true;
+					bInQuote = !bInQuote;
 				else if (ch == '\n' || c == numChars - 1)
 				{
 					if (ch != '\n')
@@ -3263,7 +3263,9 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				line = line.replace("[", "" + '\u3014');
 				line = line.replace("]", "" + '\u3015');
 				line = line.replace(":", "...");
-				String[] splits = line.split(",");
+				String[] splits = line.split(",", -1);
+				if (splits.length < 6)
+					continue;
 				sb.append(splits[1]);
 				sb.append(" : ");
 				sb.append(splits[2]);
