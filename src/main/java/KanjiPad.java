@@ -3089,7 +3089,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				else
 				{
 					font = JapaneseLanguage.GetEnglishFont();
-					StyleConstants.setForeground(attrs, Color.black);
+					if (attrs != hyperlinkStyle)
+						StyleConstants.setForeground(attrs, Color.black);
 					StyleConstants.setFontFamily(attrs, font);
 					StyleConstants.setFontSize(attrs, 18);
 				}
