@@ -3433,6 +3433,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 						return;
 					System.out.println(par);
 				}
+				if (par == null)
+					return;
 				System.out.println();
 				UndoManager undo = ((KanjiEditWindow) par).undoManager;
 				try
@@ -3489,6 +3491,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 						return;
 					System.out.println(obj);
 				}
+				if (obj == null)
+					return;
 				System.out.println();
 				UndoManager manager = ((KanjiEditWindow) obj).undoManager;
 				try
