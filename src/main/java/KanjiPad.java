@@ -3706,6 +3706,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 					}
 					catch (IOException ioe)
 					{
+						ioe.printStackTrace();
 					}
 				}
 			}
@@ -3778,6 +3779,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				}
 				catch (IOException ioe)
 				{
+					throw new RuntimeException(ioe);
 				}
 			}
 			else if (sButton.equals("Progress Graph"))
@@ -3797,6 +3799,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				}
 				catch (IOException ioe)
 				{
+					throw new RuntimeException(ioe);
 				}
 				KanjiPad.frame.setVisible(true);
 				KanjiPad.frame.setState(JFrame.NORMAL);
@@ -3850,6 +3853,9 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			}
 			catch (IOException ioe)
 			{
+				ioe.printStackTrace();
+				KanjiPad.trayIcon.displayMessage("Kanji Sketch Pad", "Could not open the main window: " + ioe.getMessage(),
+					TrayIcon.MessageType.ERROR);
 			}
 		}
 
