@@ -77,7 +77,7 @@ public class ImportKanjiDialog extends JDialog implements ActionListener, KeyLis
     	{
     		String string = "" + n + "        " + v.GetItem(n).toShortString(90); 
 
-    		if (string.trim().length()<=1) string = "<empty>";
+    		if (string.trim().length()<=("" + n).length()) string = "<empty>";
 
             listModel.addElement(string);
     	}
@@ -447,7 +447,7 @@ public class ImportKanjiDialog extends JDialog implements ActionListener, KeyLis
 					{
 						String string = "" + n + "        " + v.GetItem(n).toShortString(); 
 
-						if (string.trim().length()<=1) string = "<empty>";
+						if (string.trim().length()<=("" + n).length()) string = "<empty>";
 
 			            this.listModel.addElement(string);
 					}
