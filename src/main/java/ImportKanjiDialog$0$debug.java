@@ -2617,7 +2617,7 @@ public class ImportKanjiDialog$0$debug
 				ImportKanjiDialog.checknull$(trimmed);
 				int length = trimmed.length();
 				DebuggerRT.expression_end(length, 1231);
-				if (length > 1) {
+				if (length > ("" + n).length()) {
 					DebuggerRT.falseexpression_end(1232);
 				} else {
 					DebuggerRT.trueexpression_end(1233);
