@@ -361,7 +361,7 @@ public class PrimitiveDialog$0$debug
 			DebuggerRT.statement_start(137);
 			ArrayList loaded = PrimitiveDialog.primitives;
 			DebuggerRT.expression_end(loaded, 138);
-			if (loaded == null)
+			if (loaded == null || loaded.isEmpty())
 			{
 				DebuggerRT.trueexpression_end(140);
 				DebuggerRT.statement_start(141);
@@ -433,6 +433,7 @@ public class PrimitiveDialog$0$debug
 					dialog.setVisible(true);
 					DebuggerRT.statement_end(175);
 				}
+				dialog.dispose();
 				DebuggerRT.method_return(176);
 				DebuggerRT.method_end(176);
 			}
@@ -815,6 +816,7 @@ public class PrimitiveDialog$0$debug
 									if (partCountAgain != 3)
 									{
 										DebuggerRT.falseexpression_end(365);
+										name = "";
 									}
 									else
 									{
