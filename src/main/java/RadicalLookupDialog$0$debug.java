@@ -288,6 +288,7 @@ public class RadicalLookupDialog$0$debug
             DebuggerRT.methodinvocation_start(124);
             if (command.equals("www"))
             {
+                char k = 0;	// looked-up character only; the returned one is set by OK
                 DebuggerRT.trueexpression_end(126);
                 String possibles = null;
                 DebuggerRT.statement_start(127);
@@ -349,7 +350,7 @@ public class RadicalLookupDialog$0$debug
                                 DebuggerRT.methodinvocation_start(155);
                                 char first = selected.charAt(0);
                                 DebuggerRT.expression_end(first, 156);
-                                RadicalLookupDialog.k = first;
+                                k = first;
                                 DebuggerRT.expression_end(first, 157);
                             }
                             break pickCharacter;
@@ -376,7 +377,7 @@ public class RadicalLookupDialog$0$debug
                         DebuggerRT.methodinvocation_start(165);
                         char first = possibles.charAt(0);
                         DebuggerRT.expression_end(first, 166);
-                        RadicalLookupDialog.k = first;
+                        k = first;
                         DebuggerRT.expression_end(first, 167);
                     }
                 }
@@ -384,7 +385,7 @@ public class RadicalLookupDialog$0$debug
                 if (!DebuggerRT.SKIP_STATEMENT)
                 {
                     StringBuffer buffer = new StringBuffer().append("");
-                    char current = RadicalLookupDialog.k;
+                    char current = k;
                     DebuggerRT.expression_end(current, 171);
                     String character = buffer.append(current).toString();
                     DebuggerRT.expression_end(character, 172);
@@ -403,6 +404,7 @@ public class RadicalLookupDialog$0$debug
             DebuggerRT.methodinvocation_start(179);
             if (command.equals("usg"))
             {
+                char k = 0;	// looked-up character only; the returned one is set by OK
                 DebuggerRT.trueexpression_end(181);
                 String possibles = null;
                 DebuggerRT.statement_start(182);
@@ -464,7 +466,7 @@ public class RadicalLookupDialog$0$debug
                                 DebuggerRT.methodinvocation_start(210);
                                 char first = selected.charAt(0);
                                 DebuggerRT.expression_end(first, 211);
-                                RadicalLookupDialog.k = first;
+                                k = first;
                                 DebuggerRT.expression_end(first, 212);
                             }
                             break pickCharacter;
@@ -491,7 +493,7 @@ public class RadicalLookupDialog$0$debug
                         DebuggerRT.methodinvocation_start(220);
                         char first = possibles.charAt(0);
                         DebuggerRT.expression_end(first, 221);
-                        RadicalLookupDialog.k = first;
+                        k = first;
                         DebuggerRT.expression_end(first, 222);
                     }
                 }
@@ -499,7 +501,7 @@ public class RadicalLookupDialog$0$debug
                 DebuggerRT.statement_start(225);
                 if (!DebuggerRT.SKIP_STATEMENT)
                 {
-                    char current = RadicalLookupDialog.k;
+                    char current = k;
                     DebuggerRT.expression_end(current, 226);
                     DebuggerRT.expression_end(6, 227);
                     DebuggerRT.methodinvocation_start(228);
