@@ -165,6 +165,28 @@ public class KanjiPadTest
 		assertTrue(KanjiPad.headerPane.getText().contains("Not known"));
 	}
 
+	// A mnemonic is saved with the item its dialog shows, also when the pad has moved on to another
+	// item before Save, or before Edit
+	@Test
+	public void MnemonicIsSavedWithTheItemItWasWrittenFor() throws Exception
+	{
+		ShowItem(2);
+		OnEDT(() -> {
+			KanjiPad.ShowMnemonicForItem(false);
+			KanjiPad.EditMnemonic();
+			KanjiPad.mnemonicText.setText("two sticks");
+		});
+		ShowItem(3);
+		OnEDT(KanjiPad.mnemonicButton::doClick);
+		assertEquals("two sticks", v.GetItem(2).mnemonic);
+		OnEDT(KanjiPad.mnemonicButton::doClick);
+		OnEDT(() -> KanjiPad.mnemonicText.setText("two lines"));
+		OnEDT(KanjiPad.mnemonicButton::doClick);
+		assertEquals("two lines", v.GetItem(2).mnemonic);
+		assertNotEquals("two lines", v.GetItem(3).mnemonic);
+		OnEDT(() -> KanjiPad.mnemonicDialog.setVisible(false));
+	}
+
 	// An answer is rated in the zones below it, and the rating scores the item; the progress graph
 	// shows; the progress saved is what the next start loads
 	@Test
