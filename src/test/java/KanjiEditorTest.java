@@ -3,6 +3,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.Color;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -14,6 +15,8 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
+import javax.swing.text.StyleConstants;
+import javax.swing.text.StyledDocument;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -166,6 +169,25 @@ public class KanjiEditorTest
 		String glossary = Shown("Glossary");
 		assertTrue(glossary, glossary.contains("\u5c71 [\u3084\u307e] /(n) mountain/"));
 		assertTrue(glossary, glossary.contains("\u884c\u304f [\u3044\u304f] /(v5k-s) to go/"));
+	}
+
+	// Comma lines: a quoted field ends at its closing quote, so the fields after it stay apart, and a
+	// line of too few fields is left out; a web address in the text stays a blue link
+	@Test
+	public void CommaLinesAreParsedAndLinksStayBlue() throws Exception
+	{
+		KanjiSearchTest.OnEDT(() -> new KanjiPad.KanjiEditWindow("Kanji list\n1,\"one, two\",three,4,5,\"six, seven\"\n", "Commas",
+			false).Temp());
+		assertEquals("one\u3001 two : three (|| six, seven)", Shown("Parsed File"));
+		Shown("Commas");
+
+		KanjiSearchTest.OnEDT(() -> new KanjiPad.KanjiEditWindow("see http://www.example.com now", "Link", false));
+		KanjiPad.KanjiEditWindow editor = NewestEditor("Link");
+		StyledDocument doc = editor.textEditorPane.getStyledDocument();
+		int link = doc.getText(0, doc.getLength()).indexOf("http");
+		assertEquals(Color.BLUE, StyleConstants.getForeground(doc.getCharacterElement(link).getAttributes()));
+		assertEquals(Color.black, StyleConstants.getForeground(doc.getCharacterElement(0).getAttributes()));
+		KanjiSearchTest.OnEDT(editor::dispose);
 	}
 
 	// Usage examples: a kanji's examples come from the shipped data, masked while it is being tested;
