@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import java.awt.Color;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -181,6 +183,26 @@ public class KanjiSearchTest
 		assertTrue(Header(), Header().startsWith("\u65e5  day"));
 		assertEquals("\u65e5", KanjiPad.searchChar);
 		assertFalse(dialog.isShowing());
+	}
+
+	// X leaves the cleared radicals plain; a kanji looked up with usg is not returned when the
+	// dialog is closed with its close box
+	@Test
+	public void ClearedRadicalsLookPlainAndTheCloseBoxReturnsNoKanji() throws Exception
+	{
+		Command("Radical Lookup...");
+		RadicalLookupDialog dialog = WaitForWindow(RadicalLookupDialog.class);
+		Tick(dialog, "\u6728");
+		KanjiPadPreferencesTest.Press("X");
+		OnEDT(() -> {});
+		assertFalse(Box(dialog, "\u6728").getFont().isBold());
+
+		Tick(dialog, "\u6728");
+		KanjiPadPreferencesTest.Press("usg");
+		OnEDT(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		KanjiPadPreferencesTest.Gone(dialog);
+		assertNotEquals("\u6728", KanjiPad.searchChar);
+		OnEDT(() -> KanjiPad.usageDialog.setVisible(false));
 	}
 
 	static JCheckBox Box(RadicalLookupDialog dialog, String radical)
