@@ -250,6 +250,26 @@ public class KanjiSearchTest
 			+ "primitives" + File.separator + "nosuchlesson.txt"));
 	}
 
+	// A lesson line of one part adds no primitive; a lesson with no entries shows no quiz
+	@Test
+	public void PrimitivesLessonSkipsOddLinesAndEmptyLessons() throws Exception
+	{
+		File lesson = new File("lessons" + File.separator + "primitives", "oddlines.txt");
+		try
+		{
+			TrainerStartTest.Write(lesson, "sun:sun.png\r\nsee the sun\r\ntree:tree.png\r\n", "UTF-16");
+			PrimitiveDialog.LoadPrimitives("Odd Lines");
+			assertEquals(2, PrimitiveDialog.primitives.size());
+			TrainerStartTest.Write(lesson, "<no entries yet>\r\n", "UTF-16");
+			OnEDT(() -> PrimitiveDialog.showPrimitives("Odd Lines", KanjiPad.GetVocab()));
+			assertTrue(PrimitiveDialog.primitives.isEmpty());
+		}
+		finally
+		{
+			lesson.delete();
+		}
+	}
+
 	static int Right(PrimitiveDialog quiz)
 	{
 		for (int p = 0; p < quiz.names.length; p++)
