@@ -1123,9 +1123,9 @@ public class OptionDialog extends JDialog
 		}
 	
 		if (totalErrors<=2)
-			for (int i=0;i<buttons.length;i++)
-				if (buttons[i].getText().equals("Claim"))
-					buttons[i].setEnabled(true);
+			for (int i=0;i<dialogButtons.length;i++)
+				if (dialogButtons[i].getText().equals("Claim"))
+					dialogButtons[i].setEnabled(true);
 		if (totalErrors == 0 && !bHintGiven)
 			kanjiResult=KANJI_CORRECT;
 		else if (totalErrors == 0 && bHintGiven)
