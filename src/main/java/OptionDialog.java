@@ -667,9 +667,9 @@ public class OptionDialog extends JDialog
 			else
 			{
 				curFont = JapaneseLanguage.GetEnglishFont();
-				StyleConstants.setForeground(att,Color.black);
+				if (att != hyperAtt) StyleConstants.setForeground(att,Color.black);
 				StyleConstants.setFontFamily(att,curFont);
-				StyleConstants.setFontSize(att,18);
+				if (att != hyperAtt) StyleConstants.setFontSize(att,18);
 			}
 
 			try
