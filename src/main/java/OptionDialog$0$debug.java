@@ -158,7 +158,7 @@ public class OptionDialog$0$debug {
     while(true)
     {
     DebuggerRT.expression_end(i,96);
-    JButton[] buttons=OptionDialog.buttons;
+    JButton[] buttons=dlg.dialogButtons;
     DebuggerRT.expression_end(buttons,97);
     int length=buttons.length;
     DebuggerRT.expression_end(length,98);
@@ -175,7 +175,7 @@ public class OptionDialog$0$debug {
     Object source=e.getSource();
     DebuggerRT.expression_end(source,51);
     OptionDialog.checknull$(source);
-    JButton[] current=OptionDialog.buttons;
+    JButton[] current=dlg.dialogButtons;
     DebuggerRT.expression_end(current,52);
     DebuggerRT.expression_end(i,53);
     JButton button=current[i];
@@ -193,7 +193,7 @@ public class OptionDialog$0$debug {
     String str=null;
     DebuggerRT.statement_start(61);
     if(!DebuggerRT.SKIP_STATEMENT){
-    JButton[] all=OptionDialog.buttons;
+    JButton[] all=dlg.dialogButtons;
     DebuggerRT.expression_end(all,62);
     int index=dlg.result;
     DebuggerRT.expression_end(index,63);
@@ -1035,6 +1035,7 @@ public class OptionDialog$0$debug {
             buttonPanel.setLayout(new GridLayout(2,numOptions/2));
         }
         OptionDialog.buttons = new JButton[numOptions]; // make buttons
+        dialog.dialogButtons = OptionDialog.buttons;
         // insert a spacer before the buttons if few options
         if (numOptions >= 10)
             ; // null action
@@ -2773,14 +2774,14 @@ DebuggerRT.method_end(1252);throw ex;}}
                 // enable every "Claim" button
                 while (true) {
                     DebuggerRT.expression_end(b, 2320);
-                    JButton[] buttons = OptionDialog.buttons;
+                    JButton[] buttons = dialog.dialogButtons;
                     DebuggerRT.expression_end(buttons, 2321);
                     int length = buttons.length;
                     DebuggerRT.expression_end(length, 2322);
                     if (b < length) {
                         DebuggerRT.trueexpression_end(2323);
                         DebuggerRT.statement_start(2303);
-                        JButton[] currentButtons = OptionDialog.buttons;
+                        JButton[] currentButtons = dialog.dialogButtons;
                         DebuggerRT.expression_end(currentButtons, 2304);
                         DebuggerRT.expression_end(b, 2305);
                         JButton button = currentButtons[b];
@@ -2796,7 +2797,7 @@ DebuggerRT.method_end(1252);throw ex;}}
                             DebuggerRT.trueexpression_end(2310);
                             DebuggerRT.statement_start(2311);
                             if (!DebuggerRT.SKIP_STATEMENT) {
-                                JButton[] claimButtons = OptionDialog.buttons;
+                                JButton[] claimButtons = dialog.dialogButtons;
                                 DebuggerRT.expression_end(claimButtons, 2312);
                                 DebuggerRT.expression_end(b, 2313);
                                 JButton claimButton = claimButtons[b];
