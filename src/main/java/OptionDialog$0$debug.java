@@ -2614,7 +2614,7 @@ DebuggerRT.method_end(1252);throw ex;}}
             DebuggerRT.expression_end(e, 2234);
             DebuggerRT.variable_value_set(e, 2235);
             DebuggerRT.statement_start(2236);
-            if (!DebuggerRT.SKIP_STATEMENT) {
+            if (!DebuggerRT.SKIP_STATEMENT && dialog.bKanjiDraw) {
                 DebuggerRT.statement_end(2237);
                 OptionDialog.checknull$(dialog);
                 int x = dialog.getX();
@@ -2623,7 +2623,7 @@ DebuggerRT.method_end(1252);throw ex;}}
                 DebuggerRT.expression_end(x, 2239);
             }
             DebuggerRT.statement_start(2240);
-            if (!DebuggerRT.SKIP_STATEMENT) {
+            if (!DebuggerRT.SKIP_STATEMENT && dialog.bKanjiDraw) {
                 DebuggerRT.statement_end(2241);
                 OptionDialog.checknull$(dialog);
                 int y = dialog.getY();
