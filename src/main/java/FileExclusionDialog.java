@@ -73,7 +73,7 @@ public class FileExclusionDialog extends JDialog implements ActionListener {
 				filenames[j] = fileFields[j].getText();
 			System.out.println("OK");
 			bOkay = true;
-			setVisible(false);
+			dispose();
 		}
 
 		if (src.equals(cancelButton)) {
