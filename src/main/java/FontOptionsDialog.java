@@ -66,7 +66,7 @@ public class FontOptionsDialog extends JDialog implements ActionListener
 
       System.out.println("OK");
       bOkay = true;
-      setVisible(false);
+      dispose();
     }
 
     if(e.getSource().equals(cancelButton))
