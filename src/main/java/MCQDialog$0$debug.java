@@ -1857,9 +1857,7 @@ public class MCQDialog$0$debug {
                         DebuggerRT.anonymous_class_body(1578);
                         DebuggerRT.expression_end(runnable, 1579);
                         DebuggerRT.methodinvocation_start(1580);
-                        // invokeLater only queues the runnable on the Swing event thread. It runs
-                        // after this handler has returned, not before the return below.
-                        SwingUtilities.invokeLater(runnable);
+                        new Thread(runnable).start();
                         DebuggerRT.statement_end(1581);
                     }
                     DebuggerRT.statement_start(1582);
@@ -2489,7 +2487,7 @@ public class MCQDialog$0$debug {
                                               boolean bExamMode,
                                               float sessionNumber,
                                               boolean bSuppressTimer) {try{DebuggerRT.method_start("C:\\Users\\user\\Desktop\\Cerebware\\Code\\MCQDialog.java", 2376);DebuggerRT.expression_end(title, 2377);DebuggerRT.variable_value_set(title, 2378);DebuggerRT.expression_end(item, 2379);DebuggerRT.variable_value_set(item, 2380);DebuggerRT.expression_end(options, 2381);DebuggerRT.variable_value_set(options, 2382);DebuggerRT.expression_end(answer, 2383);DebuggerRT.variable_value_set(answer, 2384);DebuggerRT.expression_end(bGermanToEnglish, 2385);DebuggerRT.variable_value_set(bGermanToEnglish, 2386);DebuggerRT.expression_end(gui, 2387);DebuggerRT.variable_value_set(gui, 2388);DebuggerRT.expression_end(attrs, 2389);DebuggerRT.variable_value_set(attrs, 2390);DebuggerRT.expression_end(bEnablePlay, 2391);DebuggerRT.variable_value_set(bEnablePlay, 2392);DebuggerRT.expression_end(bEnableGrammar, 2393);DebuggerRT.variable_value_set(bEnableGrammar, 2394);DebuggerRT.expression_end(bExamMode, 2395);DebuggerRT.variable_value_set(bExamMode, 2396);DebuggerRT.expression_end(sessionNumber, 2397);DebuggerRT.variable_value_set(sessionNumber, 2398);DebuggerRT.expression_end(bSuppressTimer, 2399);DebuggerRT.variable_value_set(bSuppressTimer, 2400);DebuggerRT.statement_start(2401);{DebuggerRT.expression_end(title, 2402); DebuggerRT.expression_end(item, 2403); DebuggerRT.expression_end(options, 2404); DebuggerRT.expression_end(answer, 2405); DebuggerRT.expression_end(bGermanToEnglish, 2406); DebuggerRT.expression_end(gui, 2407); DebuggerRT.expression_end(attrs, 2408); DebuggerRT.expression_end(bEnablePlay, 2409); DebuggerRT.expression_end(bEnableGrammar, 2410); DebuggerRT.expression_end(bExamMode, 2411); DebuggerRT.expression_end(sessionNumber, 2412); DebuggerRT.methodinvocation_start(2413);String _retres2414 =  
-    MCQDialog.showMCQDialog(title, item, options, answer, bGermanToEnglish, gui, attrs, bEnablePlay, bEnableGrammar, bExamMode, sessionNumber, false, false, false);DebuggerRT.expression_end(_retres2414, 2414);DebuggerRT.method_end(2414);return _retres2414;}
+    MCQDialog.showMCQDialog(title, item, options, answer, bGermanToEnglish, gui, attrs, bEnablePlay, bEnableGrammar, bExamMode, sessionNumber, bSuppressTimer, false, false);DebuggerRT.expression_end(_retres2414, 2414);DebuggerRT.method_end(2414);return _retres2414;}
   }catch(Throwable e){DebuggerRT.expression_end(e, 2416);DebuggerRT.method_end(2416);throw e;}}
 
   // Returns "X" when the item has no German text; otherwise shows the shared dialog and returns its result.

@@ -21,10 +21,16 @@ public class MCQDialog$AudioWaitTask$0$debug {
           if (!DebuggerRT.SKIP_STATEMENT) {
             DialogTimer timer = MCQDialog.initialTimer;
             DebuggerRT.expression_end( timer, 3438);
-            MCQDialog.AudioWaitTask.checknull$( timer);
             DebuggerRT.methodinvocation_start(3439);
-            timer.ResetTaskCount();
+            if (timer != null) {
+              timer.ResetTaskCount();
+            }
             DebuggerRT.statement_end(3440);
+          }
+          try {
+            Thread.sleep(250);
+          } catch (InterruptedException ex) {
+            break;
           }
         }
         else
