@@ -205,6 +205,37 @@ public class TrainerSessionTest {
         assertFalse(TrainerStartTest.HistorySince(first).contains("picture could not be generated"));
     }
 
+    @Test
+    public void genderQuestionShowsThePhraseWholeAndKeepsARightAnswer() throws Exception {
+        NewVocabulary("German", "der Blick auf die Stadt <= view of the city @\ndie Tochter der Frau <= daughter of the woman @\ndas Kind der Frau <= child of the woman @\n", "Cp1252");
+        for (int n = 1; n <= 3; n++) {
+            VocabItem it = gui.tester.GetVocab().GetItem(n);
+            it.numAttempts = 5;
+            it.numCorrect = 4;
+            it.recent5 = "----C";
+        }
+        int h = TrainerStartTest.History().length();
+        TrainerStartTest.Menu("Start Session");
+        QuestionTimer t = Question(null);
+        String answer = gui.session.GetAnswer();
+        String article = answer.substring(0, 3);
+        String other = article.equals("der") ? "das" : "der";
+        Type(other + answer.substring(3));
+        h = Expect(h, "GENDER WRONG");
+        GenderDialog dialog = (GenderDialog) TrainerStartTest.Find(c -> c instanceof GenderDialog);
+        assertNotNull(dialog);
+        // only the leading article is taken away
+        assertEquals(answer.substring(4), TrainerStartTest.Text(dialog.germanPane).trim());
+        // a wrong article pressed while the right answer is on show does not undo it
+        TrainerStartTest.Press(article).run();
+        TrainerStartTest.Press(other).run();
+        h = Expect(h, "75% of 6.0 attempts");
+        Type("");
+        Question(t);
+        AudioTest.Click(gui, "Quit $");
+        WaitForEnd();
+    }
+
     static Color QuestionColour() {
         return StyleConstants.getForeground(gui.questionPane.getStyledDocument().getCharacterElement(0).getAttributes());
     }
