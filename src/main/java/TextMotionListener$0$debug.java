@@ -470,6 +470,8 @@ public class TextMotionListener$0$debug {
           DebuggerRT.variable_value_set(docPos,241);
           DebuggerRT.expression_end(docPos,242);
         }
+        TextMotionListener.checknull$(pane);
+        pane.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         DebuggerRT.statement_start(243);
         DebuggerRT.expression_end(kanjiAttribute,244);
         TextMotionListener.checknull$(kanjiAttribute);
@@ -1375,7 +1377,7 @@ public class TextMotionListener$0$debug {
             TextMotionListener.checknull$(doc);
             DebuggerRT.expression_end(position,739);
             DebuggerRT.methodinvocation_start(740);
-            Element characterElement = doc.getCharacterElement(position);
+            Element characterElement = doc.getCharacterElement(position - 1);
             DebuggerRT.expression_end(characterElement,741);
             el = characterElement;
             DebuggerRT.variable_value_set(el,742);
@@ -1446,7 +1448,7 @@ public class TextMotionListener$0$debug {
       int directCount = 0;
       DebuggerRT.statement_start(779);
       if (!DebuggerRT.SKIP_STATEMENT) {
-        directCount = 1;
+        directCount = 0;
         DebuggerRT.variable_value_set(directCount,780);
         DebuggerRT.expression_end(directCount,781);
       }
