@@ -10108,6 +10108,7 @@ DebuggerRT.method_return(7599); DebuggerRT.method_end(7599);return;}
             DebuggerRT.methodinvocation_start(7989);
             // The dialog registers itself, so EditItemDialog must be usable as a WindowListener,
             // and its own window events are delivered to the same instance.
+            dialog.removeWindowListener(listener);
             dialog.addWindowListener(listener);
             DebuggerRT.statement_end(7990);
           }
@@ -10242,6 +10243,7 @@ DebuggerRT.method_return(7599); DebuggerRT.method_end(7599);return;}
             EditItemDialog listener = EditItemDialog.complexDialog;
             DebuggerRT.expression_end(listener, 7939);
             DebuggerRT.methodinvocation_start(7940);
+            dialog.removeWindowListener(listener);
             dialog.addWindowListener(listener);
             DebuggerRT.statement_end(7941);
           }
