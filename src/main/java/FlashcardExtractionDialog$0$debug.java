@@ -269,6 +269,7 @@ public class FlashcardExtractionDialog$0$debug {
                 dialog.setResizable(true);
                 DebuggerRT.statement_end(114);
             }
+            FlashcardExtractionDialog.bOkay = false;
             DebuggerRT.statement_start(115);
             if (!DebuggerRT.SKIP_STATEMENT) {
                 FlashcardExtractionDialog dialog = FlashcardExtractionDialog.dialog;
