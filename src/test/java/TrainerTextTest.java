@@ -31,6 +31,9 @@ public class TrainerTextTest {
 
     static void Press(String label) {TrainerStartTest.Press(label).run();}
 
+    // The trainer an earlier test started, or a new one for a test run alone
+    static Cerebware Gui() throws Exception {return Cerebware.getGui() != null ? Cerebware.getGui() : TrainerStartTest.Start();}
+
     @Test
     public void editFindReplaceAndSaveATextFile() throws Exception {
         Cerebware gui = TrainerStartTest.Start();
@@ -97,5 +100,15 @@ public class TrainerTextTest {
         assertFalse(gui.undoAction.isEnabled());
         assertFalse(gui.redoAction.isEnabled());
         SearchReplaceDialog.frame.dispose();
+    }
+
+    // A space typed after a web address in the text stands once
+    @Test
+    public void aLinkEndsWithOneSpace() throws Exception {
+        Cerebware gui = Gui();
+        TrainerStartTest.Menu("Open Text File...", TrainerStartTest.Choose(tmp.newFile("links.txt")));
+        Type(gui.historyPane, "see http://x.de a".toCharArray());
+        assertEquals("see http://x.de a", Text(gui));
+        TrainerStartTest.Menu("Save Text File");
     }
 }
