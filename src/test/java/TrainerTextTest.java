@@ -3,8 +3,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.Consumer;
 
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
@@ -33,6 +35,26 @@ public class TrainerTextTest {
 
     // The trainer an earlier test started, or a new one for a test run alone
     static Cerebware Gui() throws Exception {return Cerebware.getGui() != null ? Cerebware.getGui() : TrainerStartTest.Start();}
+
+    // Works the flashcard import dialog once it shows
+    static Runnable Flashcards(Consumer<FlashcardExtractionDialog> step) {
+        return () -> {
+            try {
+                FlashcardExtractionDialog d = (FlashcardExtractionDialog) TrainerStartTest.Find(c -> c instanceof FlashcardExtractionDialog);
+                SwingUtilities.invokeAndWait(() -> step.accept(d));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        };
+    }
+
+    // Samples the table at the address (the trial may sample, not import)
+    static Runnable Sample(String address) {
+        return Flashcards(d -> {
+            FlashcardExtractionDialog.addressField.setText(address);
+            FlashcardExtractionDialog.sampleButton.doClick();
+        });
+    }
 
     @Test
     public void editFindReplaceAndSaveATextFile() throws Exception {
@@ -110,5 +132,26 @@ public class TrainerTextTest {
         Type(gui.historyPane, "see http://x.de a".toCharArray());
         assertEquals("see http://x.de a", Text(gui));
         TrainerStartTest.Menu("Save Text File");
+    }
+
+    // Flashcards from a web table replace the text: an edited text is offered for saving first;
+    // closing the import dialog by its close box, after an earlier OK, leaves the text
+    @Test
+    public void importFlashcardsAsksToSaveTheEditedText() throws Exception {
+        Cerebware gui = Gui();
+        File notes = TrainerStartTest.Write(tmp.newFile("notes.txt"), "der Hund : dog\r\n", "Cp1252");
+        File page = TrainerStartTest.Write(tmp.newFile("animals.html"), "<table><tr><td>die Katze</td><td>cat</td></tr></table>", "Cp1252");
+        TrainerStartTest.Menu("Open Text File...", TrainerStartTest.Choose(notes));
+        SwingUtilities.invokeAndWait(() -> gui.historyPane.setCaretPosition(gui.historyPane.getDocument().getLength()));
+        Type(gui.historyPane, 'x');
+        TrainerStartTest.Menu("Import Flashcards from the Web...", Sample(page.toURI().toString()), TrainerStartTest.Press("OK"), TrainerStartTest.Press("Yes"));
+        assertEquals("der Hund : dog\nx", new String(Files.readAllBytes(notes.toPath()), "Cp1252"));
+        String list = "die Katze : \tcat\n";
+        assertEquals(list, Text(gui));
+
+        TrainerStartTest.Menu("Save Text File", TrainerStartTest.Choose(new File(tmp.getRoot(), "list.txt")));
+        TrainerStartTest.Menu("Import Flashcards from the Web...", Sample("no address"),
+                Flashcards(d -> d.dispatchEvent(new WindowEvent(d, WindowEvent.WINDOW_CLOSING))));
+        assertEquals(list, Text(gui));
     }
 }
