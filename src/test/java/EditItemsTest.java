@@ -172,6 +172,25 @@ public class EditItemsTest
         assertFalse(d.listDialog.isShowing());
     }
 
+    // The list's Find with its field empty asks for the text, then goes to the next item that has it
+    @Test
+    public void listFindAsksForTheText() throws Exception
+    {
+        newVocab(WORDS);
+        EditItemDialog d = openEditor();
+        press(d, "List");
+        ListManager list = EditItemDialog.listManager;
+        AudioTest.WaitUntil(() -> d.listDialog != null && d.listDialog.isShowing());
+        onEdt(() -> ListManager.searchField.setText(""));
+        press(list, "Find");
+        Window w = window("Find");
+        JTextComponent field = find(w, JTextComponent.class, t -> t.isEditable());
+        onEdt(() -> field.setText("Tasse"));
+        press(w, "Okay");
+        assertEquals(10, list.list.getSelectedIndex());
+        press(d, "OK");
+    }
+
     // Inserting, deleting and joining items: insert and delete in the dialog, delete a range and join two items from the Edit menu;
     // the count and the status line follow, and a join of numbers out of range or equal is refused
     @Test
