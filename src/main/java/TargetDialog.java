@@ -1219,6 +1219,7 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception e)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			return;
 		}
 
 		int additionalOffset = 0;
@@ -1229,6 +1230,7 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception e)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			return;
 		}
 
 		// Items still to learn: the Joyo kanji plus kana, less those already known, plus the start offset.
