@@ -900,6 +900,10 @@ DebuggerRT.statement_start(500);DebuggerRT.expression_end(e, 501);TargetDialog.c
                     label.setText("Projected Joyo Kanji Completion Date... ?");
                     DebuggerRT.statement_end(772);
                 }
+                OptionDialog.showConfirmDialog("\n   Please enter a whole number for the learning rate.\n", "Learning Rate", 3);
+                DebuggerRT.method_return(875);
+                DebuggerRT.method_end(875);
+                return;
             }
             String getsetStartString = null;
             DebuggerRT.statement_start(773);
