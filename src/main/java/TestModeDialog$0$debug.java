@@ -1234,6 +1234,7 @@ public class TestModeDialog$0$debug {
 			DebuggerRT.method_start("C:\\Users\\developer\\Desktop\\Workspace\\Code\\TestModeDialog.java", 708);
 			DebuggerRT.expression_end( _oldKto, 709);
 			DebuggerRT.variable_value_set( _oldKto, 710);
+			TestModeDialog.bOkay = false;
 			DebuggerRT.statement_start( 711);
 			if (!DebuggerRT.SKIP_STATEMENT) {
 				DebuggerRT.methodinvocation_start( 712);
@@ -1305,6 +1306,7 @@ public class TestModeDialog$0$debug {
 				TestModeDialog.dialog.setVisible(true);
 				DebuggerRT.statement_end( 750);
 			}
+			TestModeDialog.dialog.dispose();
 			DebuggerRT.statement_start( 751);
 			if (!TestModeDialog.bOkay) {
 				DebuggerRT.falseexpression_end( 752);
