@@ -132,7 +132,7 @@ public static final void actionPerformed(UsagePreferenceDialog dialog, ActionEve
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     UsagePreferenceDialog.checknull$(dialog);
                     DebuggerRT.methodinvocation_start(60);
-                    dialog.setVisible(false);
+                    dialog.dispose();
                     DebuggerRT.statement_end(61);
                 }
                 break;
@@ -1589,6 +1589,11 @@ public static final void SaveTestingPreferences$(Vocab v) {
         DebuggerRT.method_start("C:\\Users\\user\\Desktop\\Project\\Code\\UsagePreferenceDialog.java", 734);
         DebuggerRT.expression_end(v, 735);
         DebuggerRT.variable_value_set(v, 736);
+        if (v == null) {
+            DebuggerRT.method_return(802);
+            DebuggerRT.method_end(802);
+            return;
+        }
         UsageTestingPreferences utp = null;
         DebuggerRT.statement_start(737);
         if (!DebuggerRT.SKIP_STATEMENT) {
