@@ -1248,7 +1248,6 @@ public class SortDialog extends JDialog implements ActionListener
 			return;
 		}
 
-		kanjiPath = "";
 		String[] exts = new String[]{ "lst", "txt", "ord" };
 		File file = VocFileChooser.GetFilename(KanjiPad.getFrame(), exts, "Plain text files, containing the desired kanji", "Sort");
 		if (file != null)
