@@ -192,6 +192,27 @@ public class KanjiPadPreferencesTest
 		assertTrue(KanjiPad.headerPane.getText().endsWith("of 18"));
 	}
 
+	// Vocab & Target: OK with a learning rate that is no whole number is refused with a message and
+	// the dialog stays
+	@Test
+	public void TargetRefusesALearningRateThatIsNoNumber() throws Exception
+	{
+		Vocab v = Fresh(LIST);
+		KanjiSearchTest.Command("Vocab & Target...");
+		TargetDialog d = Await(() -> TargetDialog.dialog);
+		OnEDT(() -> d.rateText.setText("twenty"));
+		SwingUtilities.invokeLater(d.okayButton::doClick);
+		OptionDialog refusal = KanjiSearchTest.WaitForWindow(OptionDialog.class);
+		assertTrue(Find(refusal, JTextPane.class, null).getText().contains("learning rate"));
+		SwingUtilities.invokeLater(Find(refusal, AbstractButton.class, "Okay")::doClick);
+		Gone(refusal);
+		assertTrue(d.isShowing());
+		OnEDT(() -> d.rateText.setText("20"));
+		SwingUtilities.invokeLater(d.okayButton::doClick);
+		Gone(d);
+		assertEquals(20, v.GetCurrentVocabStatus(false).wordsPerWeek);
+	}
+
 	// Usage preferences, from the target dialog: the choices are kept, and the kinds of usage item
 	// left out are no longer asked (nor, with 'Usage items only', are the kanji)
 	@Test
