@@ -413,6 +413,31 @@ public class KanjiPadPreferencesTest
 		assertEquals("single", v.GetEnglish(1));
 	}
 
+	// Keyword: a usage item of none of the three usage types is saved on OK as it stands; a usage type
+	// picked and then cancelled leaves the item a usage item
+	@Test
+	public void KeywordSavesUsageItemsOfNoTypeAndCancelKeepsTheUsage() throws Exception
+	{
+		Fresh(LIST);
+		VocabItem item = KanjiPad.kitem.item;
+		OnEDT(() -> {
+			item.bUsageExample = true;
+			item.german = "\u306b\u307b\u3093";
+			item.english = "\u306b\u3063\u307d\u3093";
+		});
+		KanjiSearchTest.Command("Keyword...");
+		KeywordDialog d = Await(() -> KeywordDialog.dialog);
+		Press("OK");
+		Gone(d);
+
+		KanjiSearchTest.Command("Keyword...");
+		KeywordDialog e = Await(() -> KeywordDialog.dialog);
+		OnEDT(e.b1::doClick);
+		Press("Cancel");
+		Gone(e);
+		assertTrue(item.bUsageExample);
+	}
+
 	// Testing options: the difficulty sets how strictly the next kanji is judged; with only kanji to
 	// English ticked for recognition, a kanji seen but not known is shown for its keyword; with
 	// 'Recycle known items only' only known items are asked; the panel form applies its options too.
