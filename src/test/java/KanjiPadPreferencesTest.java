@@ -494,6 +494,25 @@ public class KanjiPadPreferencesTest
 		KanjiPad.kto = new KanjiTestingOptions();
 	}
 
+	// Testing options: the Japanese-prompt settings chosen earlier outlast an Okay that leaves them be
+	@Test
+	public void TestingOptionsKeepTheJapanesePromptSettings() throws Exception
+	{
+		Fresh(LIST);
+		KanjiPad.kto.bAllJapanese = true;
+		KanjiPad.kto.bHideEnglish = true;
+		KanjiPad.kto.bHideSingleKanjiDefs = true;
+		KanjiPad.kto.initialNumJapDefs = 4;
+		KanjiSearchTest.Command("Testing Options...");
+		TestModeDialog d = Await(() -> TestModeDialog.dialog);
+		Press("Okay");
+		Gone(d);
+		assertTrue(KanjiPad.kto.bHideEnglish);
+		assertTrue(KanjiPad.kto.bHideSingleKanjiDefs);
+		assertEquals(4, KanjiPad.kto.initialNumJapDefs);
+		KanjiPad.kto = new KanjiTestingOptions();
+	}
+
 	// How the other phases ask: new kanji are drawn from their keywords whatever is ticked; known
 	// kanji are asked as the active recall boxes say; with none ticked, or only reading to kanji
 	// where no readings are at hand, the kanji is drawn
