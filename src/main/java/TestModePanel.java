@@ -265,6 +265,9 @@ public class TestModePanel extends JPanel implements ActionListener, KeyListener
 		difficulty = newKto.difficulty;
 		mcqPercent = newKto.mcqPercent;
 		lockoutMins = newKto.staleLockoutMinutes;
+		initialNumJapDefs = newKto.initialNumJapDefs;
+		bHideEnglish = newKto.bHideEnglish;
+		bHideSingleKanjiDefs = newKto.bHideSingleKanjiDefs;
 
 		ImageIcon ii = KanjiPad.ScaledIcon("BlueSquare.png", 20);
 		if (difficulty == 2)
