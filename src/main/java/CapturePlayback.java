@@ -424,7 +424,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 			return;
 		}
 		int linkNumber = items.get(selected);
-		System.out.println("LINK NUMBER:  linkNumber");
+		System.out.println("LINK NUMBER:  " + linkNumber);
 		VocabItem linkItem = userVocab.GetItem(linkNumber);
 		VocabItem tempItem = new VocabItem();
 		tempItem.SetGrammar(newTopic);
