@@ -1004,7 +1004,7 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 
 	public long GetAutoRecordLength()
 	{
-		long retval = (long) (pLeft.durationInSecs * 1000 * 1.2f);
+		long retval = (long) (pLeft.durationInSecs * 1000);
 		// extra 20% margin on top of the recording length
 		return (long) (retval * 1.2f);
 	}

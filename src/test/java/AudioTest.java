@@ -231,12 +231,12 @@ public class AudioTest {
             assertEquals(recorded, AudioSystem.getAudioFileFormat(saved).getFrameLength() / 16000.0, 0.01);
             assertFalse(cp.bRecordingNeedsSave);
 
-            // practice: listen, speak (stopped after 1.44 times the original), the original again, the copy; then the reward
+            // practice: listen, speak (stopped after 1.2 times the original), the original again, the copy; then the reward
             played = Played(tmp.getRoot());
             Click(cp.pLeft, "Practice");
             WaitUntil(() -> viewer.practiceStep == 0 && viewer.pLeft.practB.getText().equals("Practice"));
-            assertEquals(1.44, cp.pRight.durationInSecs, 0.1);
-            assertEquals(2 + 1.44, Seconds(played), 0.15);
+            assertEquals(1.2, cp.pRight.durationInSecs, 0.1);
+            assertEquals(2 + 1.2, Seconds(played), 0.15);
             assertFalse(cp.pRight.lines.isEmpty());
             assertEquals(1, gui.tester.GetVocab().GetItem(1).numPractices, 0);
             assertEquals(0, gui.tester.GetVocab().GetItem(2).numPractices, 0);
