@@ -1266,6 +1266,9 @@ public class CapturePlayback$AudioPanel$0$debug {
                             // reported with its text.
                             AudioInputStream stream = AudioSystem.getAudioInputStream(f);
                             DebuggerRT.expression_end(stream, 7447);
+                            // A stream that is playing is closed by its playback
+                            if (panel.playback.thread == null || panel.playback.thread == Thread.currentThread())
+                                closeQuietly(panel.audioInputStream);
                             DebuggerRT.expression_end(panel.audioInputStream = stream, 7448);
                         }
                         DebuggerRT.statement_start(7449);
