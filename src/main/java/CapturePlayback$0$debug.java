@@ -5471,6 +5471,12 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                         panel.saveToFile(text, type);
                         DebuggerRT.statement_end(3857);
                     }
+                    if (playback.bRecordingNeedsSave)
+                    {
+                        DebuggerRT.method_return(3857);
+                        DebuggerRT.method_end(3857);
+                        return;
+                    }
                     DebuggerRT.statement_start(3858);
                     if (!DebuggerRT.SKIP_STATEMENT)
                     {
