@@ -1929,6 +1929,11 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                     out.println(searchTerm);
                     DebuggerRT.statement_end(1174);
                 }
+                if (captureplayback.germanChapter == null) {
+                    DebuggerRT.method_return(1174);
+                    DebuggerRT.method_end(1174);
+                    return;
+                }
                 int numSentences = 0;
                 DebuggerRT.statement_start(1175);
                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -3471,6 +3476,11 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
 			DebuggerRT.methodinvocation_start( 2351);
 			temp_printstream.println(temp_message3);
 			DebuggerRT.statement_end(2352);
+		}
+		if (displayer.noteChapter == null) {
+			DebuggerRT.method_return(2352);
+			DebuggerRT.method_end(2352);
+			return;
 		}
 		DebuggerRT.statement_start( 2353);
             String fileSeparator = null;
