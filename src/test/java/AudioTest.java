@@ -253,6 +253,31 @@ public class AudioTest {
         }
     }
 
+    // Closing with an unsaved recording and saving it: a failed write keeps the viewer and the recording
+    @Test
+    public void closingTheViewerStaysOpenUntilTheRecordingIsSaved() throws Exception {
+        CapturePlayback[] cp = new CapturePlayback[1];
+        SwingUtilities.invokeAndWait(() -> cp[0] = new CapturePlayback(gui, null, null));
+        CapturePlayback viewer = cp[0];
+        Click(viewer.pRight, "Record");
+        Thread.sleep(300);
+        Click(viewer.pRight, "Stop");
+        WaitUntil(() -> viewer.pRight.audioInputStream != null && viewer.pRight.capture.thread == null);
+        File saved = new File(tmp.getRoot(), "mine.au");
+        SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
+        TrainerStartTest.Press("Yes").run();
+        TrainerStartTest.Choose(new File(saved, "mine.au")).run(); // no such folder
+        WaitUntil(() -> viewer.pRight.errStr != null);
+        SwingUtilities.invokeAndWait(() -> {});
+        assertTrue(viewer.isDisplayable() && viewer.bRecordingNeedsSave);
+
+        SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
+        TrainerStartTest.Press("Yes").run();
+        TrainerStartTest.Choose(saved).run();
+        WaitUntil(() -> !viewer.isDisplayable());
+        assertTrue(AudioSystem.getAudioFileFormat(saved).getFrameLength() > 0);
+    }
+
     // The length of an MP3 is read from its first frame's header and the size of the file
     @Test
     public void mp3DurationComesFromTheFrameHeader() throws Exception {
