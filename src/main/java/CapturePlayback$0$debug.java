@@ -886,7 +886,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                                                 DebuggerRT.expression_end(out, 727);
                                                 CapturePlayback.checknull$(out);
                                                 DebuggerRT.methodinvocation_start(728);
-                                                out.println("LINK NUMBER:  linkNumber");
+                                                out.println("LINK NUMBER:  " + linkNumber);
                                                 DebuggerRT.statement_end(729);
                                             }
                                             VocabItem linkItem = null;
@@ -1929,6 +1929,11 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                     out.println(searchTerm);
                     DebuggerRT.statement_end(1174);
                 }
+                if (captureplayback.germanChapter == null) {
+                    DebuggerRT.method_return(1174);
+                    DebuggerRT.method_end(1174);
+                    return;
+                }
                 int numSentences = 0;
                 DebuggerRT.statement_start(1175);
                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -2133,7 +2138,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                 CapturePlayback.checknull$(text);
                 DebuggerRT.expression_end(searchTerm, 1268);
                 DebuggerRT.methodinvocation_start(1269);
-                int indexOf = text.indexOf(searchTerm);
+                int indexOf = text.toLowerCase().indexOf(searchTerm.toLowerCase());
                 DebuggerRT.expression_end(indexOf, 1270);
                 posn = indexOf;
                 DebuggerRT.variable_value_set(posn, 1271);
@@ -3471,6 +3476,11 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
 			DebuggerRT.methodinvocation_start( 2351);
 			temp_printstream.println(temp_message3);
 			DebuggerRT.statement_end(2352);
+		}
+		if (displayer.noteChapter == null) {
+			DebuggerRT.method_return(2352);
+			DebuggerRT.method_end(2352);
+			return;
 		}
 		DebuggerRT.statement_start( 2353);
             String fileSeparator = null;
@@ -4817,7 +4827,7 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
         		DebuggerRT.expression_end(durationInSecs, 3574);
         		double millis = durationInSecs * 1000;
         		DebuggerRT.expression_end(millis, 3575);
-        		double scaled = millis * 1.2f;
+        		double scaled = millis;
         		DebuggerRT.expression_end(scaled, 3576);
         		long length = (long) scaled;
         		DebuggerRT.expression_end(length, 3577);
@@ -5470,6 +5480,12 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                         DebuggerRT.methodinvocation_start(3856);
                         panel.saveToFile(text, type);
                         DebuggerRT.statement_end(3857);
+                    }
+                    if (playback.bRecordingNeedsSave)
+                    {
+                        DebuggerRT.method_return(3857);
+                        DebuggerRT.method_end(3857);
+                        return;
                     }
                     DebuggerRT.statement_start(3858);
                     if (!DebuggerRT.SKIP_STATEMENT)

@@ -269,6 +269,7 @@ public class FlashcardExtractionDialog$0$debug {
                 dialog.setResizable(true);
                 DebuggerRT.statement_end(114);
             }
+            FlashcardExtractionDialog.bOkay = false;
             DebuggerRT.statement_start(115);
             if (!DebuggerRT.SKIP_STATEMENT) {
                 FlashcardExtractionDialog dialog = FlashcardExtractionDialog.dialog;
@@ -594,6 +595,7 @@ public class FlashcardExtractionDialog$0$debug {
 		   u = new URL( address );
 	    } catch (MalformedURLException e) {
 		   e.printStackTrace();
+		   return "";
 	    }
          String webtext = "";
          URLConnection uc = null;
@@ -603,7 +605,7 @@ public class FlashcardExtractionDialog$0$debug {
 			e.printStackTrace();
 		}
 	    String ctype = uc.getContentType();
-	    int i = ctype.indexOf("charset=");
+	    int i = (ctype == null) ? -1 : ctype.indexOf("charset=");
 	    Scanner scanner = null;
 	    try {
 	        if (i <= 0) {
@@ -629,6 +631,8 @@ public class FlashcardExtractionDialog$0$debug {
 		     webtext = scanner.next();
 		} catch(Exception e) {
 		    System.out.println(e);
+		} finally {
+		    scanner.close();
 		}
 	    return webtext;
 	}

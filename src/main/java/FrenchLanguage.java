@@ -56,7 +56,7 @@ public class FrenchLanguage extends Language
 			c=='o' || c=='O' ||
 			c=='\u00F4' || c=='\u00D4' ||	// o with circumflex
 			c=='u' || c=='U' ||
-	        c=='u' || c=='U' ||
+	        c=='\u00FB' || c=='\u00DB' ||	// u with circumflex
 	        c=='y' || c=='Y' ||
 			c=='h' || c=='H' )
 	  {
@@ -119,7 +119,7 @@ public class FrenchLanguage extends Language
 	    		theFrench = "un " + dbItem.german;
 	    		if ( ! dbItem.english.startsWith("a ") )
 	    		{
-	    			if ( isFrenchVowel(einitial) )
+	    			if ( isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0 )
                     	theEnglish = "an " + dbItem.english;
 	    			else
 	    				theEnglish = "a " + dbItem.english;
@@ -139,7 +139,7 @@ public class FrenchLanguage extends Language
 	        	theFrench = "une " + dbItem.german;
 	        	if ( ! dbItem.english.startsWith("a ") )
                 {
-                	if ( isFrenchVowel(einitial) )
+                	if ( isFrenchVowel(einitial) && "hHyY".indexOf(einitial) < 0 )
                     	theEnglish = "an " + dbItem.english;
                 	else
                 		theEnglish = "a " + dbItem.english;
@@ -155,7 +155,7 @@ public class FrenchLanguage extends Language
 	    else if ( dbItem.gender == 4 )
 	    {
 	    	theFrench = "les " + dbItem.german;
-        	if ( ! dbItem.english.startsWith("the") )
+        	if ( ! dbItem.english.startsWith("the ") )
                 theEnglish = "the " + dbItem.english;
 	    }
 	    else
@@ -443,7 +443,7 @@ else if ( word1.startsWith("une ") )
     word1 = word1.substring(4);
     bMustBeFem = true;
 }
-else if ( word1.startsWith("l'") )
+else if ( word1.startsWith("l'") && word1.length() > 2 )
 {
 	word1 = word1.substring(2);
 }

@@ -118,6 +118,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	static JDialog mnemonicDialog;
 	static JTextPane mnemonicText;
 	static JButton mnemonicButton;
+	static VocabItem mnemonicItem;		// the item whose mnemonic the dialog shows
 
 	static JTextPane headerPane;
 	static JScrollPane headerScroll;
@@ -178,7 +179,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			else
 				JapaneseLanguage.SetUserReferenceVocab(v);
 			new Thread(new _2()).start();
-			SwingUtilities.invokeLater(new _45());
+			new _45().run();
 			MakeTrayIcon();
 		}
 		MakeFrame();
@@ -1776,6 +1777,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			mnemonicText.setText("(no mnemonic yet)");
 		else
 			mnemonicText.setText(mnemonic);
+		mnemonicItem = kitem.item;
 		mnemonicDialog.setTitle("Mnemonic: " + kitem.item.german + "  " + kitem.item.english);
 		mnemonicDialog.setVisible(true);
 	}
@@ -1784,7 +1786,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 	{
 		if (mnemonicDialog == null || kitem == null)
 			return;
-		if (kitem.item.mnemonic == null || kitem.item.mnemonic.trim().length() == 0)
+		if (mnemonicItem.mnemonic == null || mnemonicItem.mnemonic.trim().length() == 0)
 			mnemonicText.setText("");
 		mnemonicText.setEditable(true);
 		mnemonicButton.setText("Save");
@@ -1794,7 +1796,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 
 	static void SaveMnemonic()
 	{
-		kitem.item.mnemonic = mnemonicText.getText().trim();
+		mnemonicItem.mnemonic = mnemonicText.getText().trim();
 		mnemonicText.setEditable(false);
 		mnemonicButton.setText("Edit");
 		VocabTester.WriteVocabToFile(v, PROGRESS_FILE, false);
@@ -2225,9 +2227,14 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		try
 		{
 			InputStream in = new FileInputStream(file);
-			Font font = Font.createFont(Font.TRUETYPE_FONT, in);
-			in.close();
-			return font;
+			try
+			{
+				return Font.createFont(Font.TRUETYPE_FONT, in);
+			}
+			finally
+			{
+				in.close();
+			}
 		}
 		catch (FontFormatException e)
 		{
@@ -2470,10 +2477,10 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		if (wavePanel != null)
 		{
 			wavePanel.setAudioFile(seg.audiofile);
-			try
+			try (AudioInputStream audio = AudioSystem.getAudioInputStream(new File(seg.audiofile)))
 			{
 				// one signed byte a sample, as the wave panel draws them
-				AudioInputStream in = AudioSystem.getAudioInputStream(new File(seg.audiofile));
+				AudioInputStream in = audio;
 				// an MP3 decodes to 16-bit PCM only; the bytes are taken from that
 				in = AudioSystem.getAudioInputStream(new AudioFormat(in.getFormat().getSampleRate(), 16, in.getFormat().getChannels(), true, false), in);
 				AudioFormat byteFormat = new AudioFormat(in.getFormat().getSampleRate(), 8, 1, true, false);
@@ -2586,21 +2593,26 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 		Hourglass(true, "Download dictionary");
 		boolean bDownloaded = false;
 		String message;
-		try
+		File edict = new File("Japanese Databases" + separator + "Edict.txt");
+		boolean bWriting = false;
+		try (InputStream in = new URL("http://downloads.example/edict").openStream())
 		{
-			InputStream in = new URL("http://downloads.example/edict").openStream();
-			FileOutputStream out = new FileOutputStream("Japanese Databases" + separator + "Edict.txt");
-			byte[] buffer = new byte[65536];
-			int n;
-			while ((n = in.read(buffer)) > 0)
-				out.write(buffer, 0, n);
-			out.close();
-			in.close();
+			try (FileOutputStream out = new FileOutputStream(edict))
+			{
+				bWriting = true;
+				byte[] buffer = new byte[65536];
+				int n;
+				while ((n = in.read(buffer)) > 0)
+					out.write(buffer, 0, n);
+			}
+			bWriting = false;
 			message = "\n   The full dictionary has been downloaded.\n ";
 			bDownloaded = true;
 		}
 		catch (IOException e)
 		{
+			if (bWriting)
+				edict.delete();
 			message = "\n   The dictionary could not be downloaded:\n   " + e + "\n ";
 		}
 		Hourglass(false, "End download dictionary");
@@ -3077,7 +3089,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				else
 				{
 					font = JapaneseLanguage.GetEnglishFont();
-					StyleConstants.setForeground(attrs, Color.black);
+					if (attrs != hyperlinkStyle)
+						StyleConstants.setForeground(attrs, Color.black);
 					StyleConstants.setFontFamily(attrs, font);
 					StyleConstants.setFontSize(attrs, 18);
 				}
@@ -3140,7 +3153,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				StyleConstants.setFontSize(attributes, 18);
 				try
 				{
-					if (!allFonts[j].canDisplay('\u6f22'))
+					if (!new Font(fontList[j], Font.PLAIN, 18).canDisplay('\u6f22'))
 						doc.insertString(doc.getLength(), "\n" + fontList[j] + "\n", attributes);
 					else
 						doc.insertString(doc.getLength(), fontList[j] + "*\n", attributes);
@@ -3161,7 +3174,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				{
 					System.out.println(e);
 				}
-				numJapaneseFonts++;
+				if (new Font(fontList[j], Font.PLAIN, 18).canDisplay('\u6f22'))
+					numJapaneseFonts++;
 				StyleConstants.setForeground(attributes, Color.black);
 			}
 			String defaultFontFamily = JapaneseLanguage.GetKanjiFont();
@@ -3222,7 +3236,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			{
 				char ch = chars[c];
 				if (ch == '"')
-					bInQuote = true;
+					bInQuote = !bInQuote;
 				else if (ch == '\n' || c == numChars - 1)
 				{
 					if (ch != '\n')
@@ -3250,7 +3264,9 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				line = line.replace("[", "" + '\u3014');
 				line = line.replace("]", "" + '\u3015');
 				line = line.replace(":", "...");
-				String[] splits = line.split(",");
+				String[] splits = line.split(",", -1);
+				if (splits.length < 6)
+					continue;
 				sb.append(splits[1]);
 				sb.append(" : ");
 				sb.append(splits[2]);
@@ -3417,6 +3433,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 						return;
 					System.out.println(par);
 				}
+				if (par == null)
+					return;
 				System.out.println();
 				UndoManager undo = ((KanjiEditWindow) par).undoManager;
 				try
@@ -3473,6 +3491,8 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 						return;
 					System.out.println(obj);
 				}
+				if (obj == null)
+					return;
 				System.out.println();
 				UndoManager manager = ((KanjiEditWindow) obj).undoManager;
 				try
@@ -3686,6 +3706,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 					}
 					catch (IOException ioe)
 					{
+						ioe.printStackTrace();
 					}
 				}
 			}
@@ -3758,6 +3779,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				}
 				catch (IOException ioe)
 				{
+					throw new RuntimeException(ioe);
 				}
 			}
 			else if (sButton.equals("Progress Graph"))
@@ -3777,6 +3799,7 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 				}
 				catch (IOException ioe)
 				{
+					throw new RuntimeException(ioe);
 				}
 				KanjiPad.frame.setVisible(true);
 				KanjiPad.frame.setState(JFrame.NORMAL);
@@ -3830,6 +3853,9 @@ public class KanjiPad implements KanjiPadListener, ActionListener
 			}
 			catch (IOException ioe)
 			{
+				ioe.printStackTrace();
+				KanjiPad.trayIcon.displayMessage("Kanji Sketch Pad", "Could not open the main window: " + ioe.getMessage(),
+					TrayIcon.MessageType.ERROR);
 			}
 		}
 

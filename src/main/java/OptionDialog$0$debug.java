@@ -158,7 +158,7 @@ public class OptionDialog$0$debug {
     while(true)
     {
     DebuggerRT.expression_end(i,96);
-    JButton[] buttons=OptionDialog.buttons;
+    JButton[] buttons=dlg.dialogButtons;
     DebuggerRT.expression_end(buttons,97);
     int length=buttons.length;
     DebuggerRT.expression_end(length,98);
@@ -175,7 +175,7 @@ public class OptionDialog$0$debug {
     Object source=e.getSource();
     DebuggerRT.expression_end(source,51);
     OptionDialog.checknull$(source);
-    JButton[] current=OptionDialog.buttons;
+    JButton[] current=dlg.dialogButtons;
     DebuggerRT.expression_end(current,52);
     DebuggerRT.expression_end(i,53);
     JButton button=current[i];
@@ -193,7 +193,7 @@ public class OptionDialog$0$debug {
     String str=null;
     DebuggerRT.statement_start(61);
     if(!DebuggerRT.SKIP_STATEMENT){
-    JButton[] all=OptionDialog.buttons;
+    JButton[] all=dlg.dialogButtons;
     DebuggerRT.expression_end(all,62);
     int index=dlg.result;
     DebuggerRT.expression_end(index,63);
@@ -1035,6 +1035,7 @@ public class OptionDialog$0$debug {
             buttonPanel.setLayout(new GridLayout(2,numOptions/2));
         }
         OptionDialog.buttons = new JButton[numOptions]; // make buttons
+        dialog.dialogButtons = OptionDialog.buttons;
         // insert a spacer before the buttons if few options
         if (numOptions >= 10)
             ; // null action
@@ -1542,7 +1543,7 @@ String englishFont=
 JapaneseLanguage.GetEnglishFont();DebuggerRT.expression_end(englishFont,1211);
 fontName = englishFont;DebuggerRT.variable_value_set(fontName,1212);DebuggerRT.expression_end(englishFont,1213);}
 DebuggerRT.statement_start(1214);
-if(!DebuggerRT.SKIP_STATEMENT){DebuggerRT.expression_end(style,1215);
+if(!DebuggerRT.SKIP_STATEMENT && style != hyperlinkStyle){DebuggerRT.expression_end(style,1215);
 Color black =
 Color.black;DebuggerRT.expression_end(black,1216);
 DebuggerRT.methodinvocation_start(1217);
@@ -1553,7 +1554,7 @@ DebuggerRT.expression_end(fontName,1221);
 DebuggerRT.methodinvocation_start(1222);StyleConstants.
 setFontFamily(style,fontName);DebuggerRT.statement_end(1223);}
 DebuggerRT.statement_start(1224);
-if(!DebuggerRT.SKIP_STATEMENT){DebuggerRT.expression_end(style,1225);
+if(!DebuggerRT.SKIP_STATEMENT && style != hyperlinkStyle){DebuggerRT.expression_end(style,1225);
 DebuggerRT.methodinvocation_start(1226);StyleConstants.
 setFontSize(style,18);DebuggerRT.statement_end(1227);}}
 else{DebuggerRT.trueexpression_end(1189);
@@ -2055,6 +2056,8 @@ DebuggerRT.method_end(1252);throw ex;}}
 				dialog.toFront();
 				DebuggerRT.statement_end(1457);
 			}
+			if(bModal)
+				owner.dispose();
 			DebuggerRT.statement_start(1458);
 			DebuggerRT.expression_end(dialog, 1459);
 			if(!dialog.bOkay)
@@ -2416,6 +2419,7 @@ DebuggerRT.method_end(1252);throw ex;}}
           DebuggerRT.expression_end(kanjiResult, 1924);
 
         }
+        owner.dispose();
         DebuggerRT.statement_start(1925);
         if (!DebuggerRT.SKIP_STATEMENT) {
 
@@ -2610,7 +2614,7 @@ DebuggerRT.method_end(1252);throw ex;}}
             DebuggerRT.expression_end(e, 2234);
             DebuggerRT.variable_value_set(e, 2235);
             DebuggerRT.statement_start(2236);
-            if (!DebuggerRT.SKIP_STATEMENT) {
+            if (!DebuggerRT.SKIP_STATEMENT && dialog.bKanjiDraw) {
                 DebuggerRT.statement_end(2237);
                 OptionDialog.checknull$(dialog);
                 int x = dialog.getX();
@@ -2619,7 +2623,7 @@ DebuggerRT.method_end(1252);throw ex;}}
                 DebuggerRT.expression_end(x, 2239);
             }
             DebuggerRT.statement_start(2240);
-            if (!DebuggerRT.SKIP_STATEMENT) {
+            if (!DebuggerRT.SKIP_STATEMENT && dialog.bKanjiDraw) {
                 DebuggerRT.statement_end(2241);
                 OptionDialog.checknull$(dialog);
                 int y = dialog.getY();
@@ -2770,14 +2774,14 @@ DebuggerRT.method_end(1252);throw ex;}}
                 // enable every "Claim" button
                 while (true) {
                     DebuggerRT.expression_end(b, 2320);
-                    JButton[] buttons = OptionDialog.buttons;
+                    JButton[] buttons = dialog.dialogButtons;
                     DebuggerRT.expression_end(buttons, 2321);
                     int length = buttons.length;
                     DebuggerRT.expression_end(length, 2322);
                     if (b < length) {
                         DebuggerRT.trueexpression_end(2323);
                         DebuggerRT.statement_start(2303);
-                        JButton[] currentButtons = OptionDialog.buttons;
+                        JButton[] currentButtons = dialog.dialogButtons;
                         DebuggerRT.expression_end(currentButtons, 2304);
                         DebuggerRT.expression_end(b, 2305);
                         JButton button = currentButtons[b];
@@ -2793,7 +2797,7 @@ DebuggerRT.method_end(1252);throw ex;}}
                             DebuggerRT.trueexpression_end(2310);
                             DebuggerRT.statement_start(2311);
                             if (!DebuggerRT.SKIP_STATEMENT) {
-                                JButton[] claimButtons = OptionDialog.buttons;
+                                JButton[] claimButtons = dialog.dialogButtons;
                                 DebuggerRT.expression_end(claimButtons, 2312);
                                 DebuggerRT.expression_end(b, 2313);
                                 JButton claimButton = claimButtons[b];

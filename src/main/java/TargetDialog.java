@@ -516,6 +516,8 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception ex)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			OptionDialog.showConfirmDialog("\n   Please enter a whole number for the learning rate.\n", "Learning Rate", 3);
+			return;
 		}
 
 		int getsetStartInt = 0;
@@ -1217,6 +1219,7 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception e)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			return;
 		}
 
 		int additionalOffset = 0;
@@ -1227,6 +1230,7 @@ public class TargetDialog extends JDialog implements ActionListener, KeyListener
 		catch (Exception e)
 		{
 			completionDateLabel.setText("Projected Joyo Kanji Completion Date... ?");
+			return;
 		}
 
 		// Items still to learn: the Joyo kanji plus kana, less those already known, plus the start offset.

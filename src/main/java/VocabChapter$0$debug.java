@@ -181,8 +181,8 @@ public class VocabChapter$0$debug {
                 }
             }
             DebuggerRT.statement_start(88);
+            FileOutputStream fos = null;
             try {
-                FileOutputStream fos = null;
                 DebuggerRT.statement_start(89);
                 if (!DebuggerRT.SKIP_STATEMENT) {
                     DebuggerRT.expression_end(fileLocation, 90);
@@ -216,6 +216,9 @@ public class VocabChapter$0$debug {
                     DebuggerRT.statement_start(106);
                     DebuggerRT.variable_value_set(ex, 107);
                     DebuggerRT.expression_end(ex, 108);
+                    System.out.println(ex.toString());
+                    DebuggerRT.method_end(108);
+                    return;
                 }
                 int num_sentences = 0;
                 DebuggerRT.statement_start(109);
@@ -450,6 +453,13 @@ public class VocabChapter$0$debug {
                     DebuggerRT.methodinvocation_start(229);
                     System.out.println(message);
                     DebuggerRT.statement_end(230);
+                }
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException closeEx) {
+                    }
                 }
             }
             DebuggerRT.method_return(231);

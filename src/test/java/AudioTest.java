@@ -231,12 +231,12 @@ public class AudioTest {
             assertEquals(recorded, AudioSystem.getAudioFileFormat(saved).getFrameLength() / 16000.0, 0.01);
             assertFalse(cp.bRecordingNeedsSave);
 
-            // practice: listen, speak (stopped after 1.44 times the original), the original again, the copy; then the reward
+            // practice: listen, speak (stopped after 1.2 times the original), the original again, the copy; then the reward
             played = Played(tmp.getRoot());
             Click(cp.pLeft, "Practice");
             WaitUntil(() -> viewer.practiceStep == 0 && viewer.pLeft.practB.getText().equals("Practice"));
-            assertEquals(1.44, cp.pRight.durationInSecs, 0.1);
-            assertEquals(2 + 1.44, Seconds(played), 0.15);
+            assertEquals(1.2, cp.pRight.durationInSecs, 0.1);
+            assertEquals(2 + 1.2, Seconds(played), 0.15);
             assertFalse(cp.pRight.lines.isEmpty());
             assertEquals(1, gui.tester.GetVocab().GetItem(1).numPractices, 0);
             assertEquals(0, gui.tester.GetVocab().GetItem(2).numPractices, 0);
@@ -251,6 +251,31 @@ public class AudioTest {
             for (File f : new File[] {clip, chapter, english, notes}) f.delete();
             if (bNewFolder) audioFolder.delete();
         }
+    }
+
+    // Closing with an unsaved recording and saving it: a failed write keeps the viewer and the recording
+    @Test
+    public void closingTheViewerStaysOpenUntilTheRecordingIsSaved() throws Exception {
+        CapturePlayback[] cp = new CapturePlayback[1];
+        SwingUtilities.invokeAndWait(() -> cp[0] = new CapturePlayback(gui, null, null));
+        CapturePlayback viewer = cp[0];
+        Click(viewer.pRight, "Record");
+        Thread.sleep(300);
+        Click(viewer.pRight, "Stop");
+        WaitUntil(() -> viewer.pRight.audioInputStream != null && viewer.pRight.capture.thread == null);
+        File saved = new File(tmp.getRoot(), "mine.au");
+        SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
+        TrainerStartTest.Press("Yes").run();
+        TrainerStartTest.Choose(new File(saved, "mine.au")).run(); // no such folder
+        WaitUntil(() -> viewer.pRight.errStr != null);
+        SwingUtilities.invokeAndWait(() -> {});
+        assertTrue(viewer.isDisplayable() && viewer.bRecordingNeedsSave);
+
+        SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
+        TrainerStartTest.Press("Yes").run();
+        TrainerStartTest.Choose(saved).run();
+        WaitUntil(() -> !viewer.isDisplayable());
+        assertTrue(AudioSystem.getAudioFileFormat(saved).getFrameLength() > 0);
     }
 
     // The length of an MP3 is read from its first frame's header and the size of the file

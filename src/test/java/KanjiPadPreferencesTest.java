@@ -192,6 +192,27 @@ public class KanjiPadPreferencesTest
 		assertTrue(KanjiPad.headerPane.getText().endsWith("of 18"));
 	}
 
+	// Vocab & Target: OK with a learning rate that is no whole number is refused with a message and
+	// the dialog stays
+	@Test
+	public void TargetRefusesALearningRateThatIsNoNumber() throws Exception
+	{
+		Vocab v = Fresh(LIST);
+		KanjiSearchTest.Command("Vocab & Target...");
+		TargetDialog d = Await(() -> TargetDialog.dialog);
+		OnEDT(() -> d.rateText.setText("twenty"));
+		SwingUtilities.invokeLater(d.okayButton::doClick);
+		OptionDialog refusal = KanjiSearchTest.WaitForWindow(OptionDialog.class);
+		assertTrue(Find(refusal, JTextPane.class, null).getText().contains("learning rate"));
+		SwingUtilities.invokeLater(Find(refusal, AbstractButton.class, "Okay")::doClick);
+		Gone(refusal);
+		assertTrue(d.isShowing());
+		OnEDT(() -> d.rateText.setText("20"));
+		SwingUtilities.invokeLater(d.okayButton::doClick);
+		Gone(d);
+		assertEquals(20, v.GetCurrentVocabStatus(false).wordsPerWeek);
+	}
+
 	// Usage preferences, from the target dialog: the choices are kept, and the kinds of usage item
 	// left out are no longer asked (nor, with 'Usage items only', are the kanji)
 	@Test
@@ -392,6 +413,31 @@ public class KanjiPadPreferencesTest
 		assertEquals("single", v.GetEnglish(1));
 	}
 
+	// Keyword: a usage item of none of the three usage types is saved on OK as it stands; a usage type
+	// picked and then cancelled leaves the item a usage item
+	@Test
+	public void KeywordSavesUsageItemsOfNoTypeAndCancelKeepsTheUsage() throws Exception
+	{
+		Fresh(LIST);
+		VocabItem item = KanjiPad.kitem.item;
+		OnEDT(() -> {
+			item.bUsageExample = true;
+			item.german = "\u306b\u307b\u3093";
+			item.english = "\u306b\u3063\u307d\u3093";
+		});
+		KanjiSearchTest.Command("Keyword...");
+		KeywordDialog d = Await(() -> KeywordDialog.dialog);
+		Press("OK");
+		Gone(d);
+
+		KanjiSearchTest.Command("Keyword...");
+		KeywordDialog e = Await(() -> KeywordDialog.dialog);
+		OnEDT(e.b1::doClick);
+		Press("Cancel");
+		Gone(e);
+		assertTrue(item.bUsageExample);
+	}
+
 	// Testing options: the difficulty sets how strictly the next kanji is judged; with only kanji to
 	// English ticked for recognition, a kanji seen but not known is shown for its keyword; with
 	// 'Recycle known items only' only known items are asked; the panel form applies its options too.
@@ -445,6 +491,25 @@ public class KanjiPadPreferencesTest
 		OnEDT(() -> {});
 		assertEquals(3, KanjiPad.kto.difficulty);
 		assertEquals(50, v.getStaleLockoutMinutes());
+		KanjiPad.kto = new KanjiTestingOptions();
+	}
+
+	// Testing options: the Japanese-prompt settings chosen earlier outlast an Okay that leaves them be
+	@Test
+	public void TestingOptionsKeepTheJapanesePromptSettings() throws Exception
+	{
+		Fresh(LIST);
+		KanjiPad.kto.bAllJapanese = true;
+		KanjiPad.kto.bHideEnglish = true;
+		KanjiPad.kto.bHideSingleKanjiDefs = true;
+		KanjiPad.kto.initialNumJapDefs = 4;
+		KanjiSearchTest.Command("Testing Options...");
+		TestModeDialog d = Await(() -> TestModeDialog.dialog);
+		Press("Okay");
+		Gone(d);
+		assertTrue(KanjiPad.kto.bHideEnglish);
+		assertTrue(KanjiPad.kto.bHideSingleKanjiDefs);
+		assertEquals(4, KanjiPad.kto.initialNumJapDefs);
 		KanjiPad.kto = new KanjiTestingOptions();
 	}
 

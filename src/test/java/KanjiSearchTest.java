@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import java.awt.Color;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
@@ -183,6 +185,26 @@ public class KanjiSearchTest
 		assertFalse(dialog.isShowing());
 	}
 
+	// X leaves the cleared radicals plain; a kanji looked up with usg is not returned when the
+	// dialog is closed with its close box
+	@Test
+	public void ClearedRadicalsLookPlainAndTheCloseBoxReturnsNoKanji() throws Exception
+	{
+		Command("Radical Lookup...");
+		RadicalLookupDialog dialog = WaitForWindow(RadicalLookupDialog.class);
+		Tick(dialog, "\u6728");
+		KanjiPadPreferencesTest.Press("X");
+		OnEDT(() -> {});
+		assertFalse(Box(dialog, "\u6728").getFont().isBold());
+
+		Tick(dialog, "\u6728");
+		KanjiPadPreferencesTest.Press("usg");
+		OnEDT(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
+		KanjiPadPreferencesTest.Gone(dialog);
+		assertNotEquals("\u6728", KanjiPad.searchChar);
+		OnEDT(() -> KanjiPad.usageDialog.setVisible(false));
+	}
+
 	static JCheckBox Box(RadicalLookupDialog dialog, String radical)
 	{
 		return KanjiPadPreferencesTest.Find(dialog, JCheckBox.class, radical);
@@ -226,6 +248,26 @@ public class KanjiSearchTest
 		assertNull(PrimitiveDialog.primitives);
 		assertTrue(said.toString(), said.toString().contains("java.io.FileNotFoundException: lessons" + File.separator
 			+ "primitives" + File.separator + "nosuchlesson.txt"));
+	}
+
+	// A lesson line of one part adds no primitive; a lesson with no entries shows no quiz
+	@Test
+	public void PrimitivesLessonSkipsOddLinesAndEmptyLessons() throws Exception
+	{
+		File lesson = new File("lessons" + File.separator + "primitives", "oddlines.txt");
+		try
+		{
+			TrainerStartTest.Write(lesson, "sun:sun.png\r\nsee the sun\r\ntree:tree.png\r\n", "UTF-16");
+			PrimitiveDialog.LoadPrimitives("Odd Lines");
+			assertEquals(2, PrimitiveDialog.primitives.size());
+			TrainerStartTest.Write(lesson, "<no entries yet>\r\n", "UTF-16");
+			OnEDT(() -> PrimitiveDialog.showPrimitives("Odd Lines", KanjiPad.GetVocab()));
+			assertTrue(PrimitiveDialog.primitives.isEmpty());
+		}
+		finally
+		{
+			lesson.delete();
+		}
 	}
 
 	static int Right(PrimitiveDialog quiz)

@@ -165,6 +165,22 @@ public class TrainerFilesTest {
         assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("Mnemonics merged into current vocabulary.\n"));
     }
 
+    // Importing statistics from a file tested longer ago than the current vocabulary: the newer recent results stay
+    @Test
+    public void importStatisticsKeepsTheNewerRecentResults() throws Exception {
+        Vocab v = FromList(Write("a.lst", "der Hund : the dog\r\n"));
+        VocabItem dog = v.GetItem(1);
+        dog.recent5 = "CCCCC";
+        dog.dateLastTested = new Date();
+        gui.tester.SetVocab(v);
+        VocabItem older = Item("der Hund", "the dog", 5, "");
+        older.recent5 = "FFFFF";
+        older.dateLastTested = new Date(0);
+        TrainerStartTest.Menu("Import Statistics...", TrainerStartTest.Choose(WriteVoc("old.voc", older)));
+        assertEquals("CCCCC", dog.recent5);
+        assertEquals(5, dog.numAttempts, 0);
+    }
+
     // A file that is not there: each job says so and leaves the vocabulary as it was
     @Test
     public void missingFilesLeaveTheVocabularyAlone() throws Exception {
@@ -176,6 +192,16 @@ public class TrainerFilesTest {
         TrainerStartTest.Menu("Import Mnemonics...", TrainerStartTest.Choose(missing));
         assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("java.io.FileNotFoundException: " + missing.getPath() + " (No such file or directory)\n"));
         assertEquals(1, gui.tester.GetVocab().NumWords());
+    }
+
+    // Exporting into a folder that is not there, or reading a list in an encoding that is not known: the job says so and stops
+    @Test
+    public void exportToAMissingFolderOrAnUnknownEncodingStops() throws Exception {
+        gui.tester.SetVocab(FromList(Write("a.lst", "der Hund : the dog\r\n")));
+        File out = new File(tmp.getRoot(), "missing/out.lst");
+        TrainerStartTest.Menu("Export as Text List...", TrainerStartTest.Press("OK"), TrainerStartTest.Choose(out));
+        assertTrue(TrainerStartTest.Text(gui.historyPane).endsWith("java.io.FileNotFoundException: " + out.getPath() + " (No such file or directory)\n"));
+        assertFalse(VocabTester.ExtendVocabulary(new Vocab(new GermanLanguage()), Write("b.lst", "die Katze : the cat\r\n").getPath(), "Cp9999", false, false));
     }
 
     // Picks the family in one of the font boxes of the Fonts dialog, once it shows
