@@ -14,7 +14,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.ButtonGroup;
-import javax.swing.DefaultButtonModel;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -322,7 +321,7 @@ public class KeywordDialog extends JDialog implements ActionListener {
                     // When no pattern matches, the shortcut buttons are disabled, the side labels
                     // keep their current text and all four radio buttons are set to unselected.
                     SetLabels("Unkown");
-                    ((DefaultButtonModel) b1.getModel()).getGroup().clearSelection();
+                    b1.getModel().getGroup().clearSelection();
                     b2.setSelected(false);
                     b3.setSelected(false);
                     b4.setSelected(false);
