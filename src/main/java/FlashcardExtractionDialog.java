@@ -789,8 +789,8 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 	  	String tagged = "", tagless = "", lastTag = "";
 	  	ArrayList<String> words = new ArrayList<String>();
 
-	    int tagsSinceFrench = 0;
-	  	boolean bInFrench= false, bHaveWord = false, bGettingDefinition = false, bHaveGender = false;
+	    int tagsSinceLanguage = 0;
+	  	boolean bInLanguage= false, bHaveWord = false, bGettingDefinition = false, bHaveGender = false;
 	  	
 	  	String definition = "";
 	  	
@@ -813,26 +813,26 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 		  		
 		  		tagDepth--;
 		  		
-		  		if (tagsSinceFrench > 0)
-		  			tagsSinceFrench++;
+		  		if (tagsSinceLanguage > 0)
+		  			tagsSinceLanguage++;
 		  					  		
 		  		if (tagless.equals(language))
 		  		{
-		  			tagsSinceFrench = 1;
+		  			tagsSinceLanguage = 1;
 		  			
 		  			if (lastTag.startsWith("<span class=\"mw-headline"))
-		  				bInFrench = true;
+		  				bInLanguage = true;
 		  		}
 		  		else if (tagless.equals(wordToLookup))
 		  		{
-		  			if ((tagsSinceFrench > 0) && bInFrench)
+		  			if ((tagsSinceLanguage > 0) && bInLanguage)
 		  				if (lastTag.startsWith("<b"))
 	  					   bHaveWord = true;
 		  		}
 
 	  			// Collect the definitions listed after the word
 		  		if (lastTag.startsWith("<li"))
-  					if (bInFrench)
+  					if (bInLanguage)
   						if (bHaveWord)
 		  				{
 		  					bGettingDefinition = true;
@@ -844,7 +844,7 @@ public class FlashcardExtractionDialog extends JDialog implements ActionListener
 		  		{
   					bGettingDefinition = false;
   					bHaveWord = false;
-  					bInFrench = false;
+  					bInLanguage = false;
 				}					
 					
 				if (bHaveWord && !bHaveGender)
