@@ -83,7 +83,6 @@ public class EuroKeyListener implements KeyListener {
                     try {
                         document.remove(pos, word.length());
                         try {
-                            newWord=newWord.trim( );                            
                             document.insertString( pos, word, gui.attrs[17]);
                             document.insertString( pos+word.length(), String.valueOf(k), gui.attrs[6]);
                             e.consume();
