@@ -1114,7 +1114,6 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 				pRight.saveToFile(pRight.textField.getText(), AudioFileFormat.Type.AU);
 				if (bRecordingNeedsSave)
 					return;
-				bRecordingNeedsSave = false;
 				dispose();
 			}
 			else if (rtn.equals("No"))
