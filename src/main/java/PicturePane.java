@@ -425,6 +425,7 @@ public class PicturePane extends JLabel
 	kanjiListener = listener;
 	bDrawNumber = true;
 	bDrawKanjiFromChar = false;
+	bDrawKanjiFromSVG = false;
 	bDrawGraph = false;
 	bDrawPicture = false;
 	invalidate();
