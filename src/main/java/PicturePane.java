@@ -515,6 +515,7 @@ public class PicturePane extends JLabel
 	bDrawGraph = false;
 	bDrawPicture = false;
 	bDrawNumber = false;
+	bDrawTAC = false;
 	if (KanjiPad.IsImeNoob())
 	    StartIMEHelp();
 	JapaneseLanguage.ReadKanjiMiniVectors(false);

@@ -156,6 +156,27 @@ public class KanjiSearchTest
 		assertTrue(Header(), Header().startsWith("\u65e5"));
 	}
 
+	// A search started while a kanji seen before is asked as a question card takes the strokes drawn
+	@Test
+	public void SearchFromAQuestionCardTakesTheStrokes() throws Exception
+	{
+		boolean bC1 = KanjiPad.kto.bC1, bC2 = KanjiPad.kto.bC2;
+		KanjiPad.kto.bC1 = false;
+		KanjiPad.kto.bC2 = true;
+		OnEDT(() -> {
+			KanjiPad.app.GoToNumber(1);
+			KanjiPad.NextKanji(false);
+			KanjiPad.app.KanjiFinished(KanjiPad.kitem.k, 2, false, 60);
+			KanjiPad.NextKanji(false);
+		});
+		KanjiPad.kto.bC1 = bC1;
+		KanjiPad.kto.bC2 = bC2;
+		assertTrue(pane.bDrawTAC);
+		NewSearch();
+		Draw(25, 34, 83, 32);
+		assertTrue(Header(), Header().startsWith("\u4e00"));
+	}
+
 	// Radical lookup: ticking radicals narrows the kanji and greys the radicals that no longer fit;
 	// X clears; OK returns the chosen kanji to the pad
 	@Test
