@@ -3377,19 +3377,18 @@ static Graphics2D big;
       float	relativedistsq	    = (pm.x - offsetX - ps.x) * (pm.x - offsetX - ps.x) + (pm.y -
                                                                                            offsetY -
                                                                                            ps.y) * (pm.y -
-                                                                                              -
                                                                                                 offsetY -
                                                                                                 ps.y); //absolute
 
       float	distsq2	    = (pm2.x - ps.x) * (pm2.x - ps.x) + (pm2.y - ps.y) * (pm2.y - ps.y); //geometric
 
       float	relativedistsq2	    = (pm2.x - offsetX - ps.x) * (pm2.x - offsetX - ps.x) +
-        (pm2.y - offsetY - ps.y) * (pm2.y - -offsetY - ps.y); //absolute
+        (pm2.y - offsetY - ps.y) * (pm2.y - offsetY - ps.y); //absolute
 
       float	distsq3	    = (pm2.x - ps.x) * (pm2.x - ps.x) + (pm2.y - ps.y) * (pm2.y - ps.y); //geometric
 
       float	relativedistsq3	    = (pm2.x - offsetX - ps.x) * (pm2.x - offsetX - ps.x) +
-        (pm2.y - offsetY - ps.y) * (pm2.y - -offsetY - ps.y); //absolute
+        (pm2.y - offsetY - ps.y) * (pm2.y - offsetY - ps.y); //absolute
 
       //If next m point relative is better than earlier m point relative
       // then for next comparison skip the extra M point.

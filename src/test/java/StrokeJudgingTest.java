@@ -101,6 +101,17 @@ public class StrokeJudgingTest
 		assertEquals(1, PicturePane.strokeNumToRecord);
 	}
 
+	// The shape is compared with the start offset taken off: a stroke that starts well below the data
+	// and slants up to its end is not accepted
+	@Test
+	public void SlantedStrokeIsNotAccepted()
+	{
+		float[] first = OnCurve(Show('\u4e8c')[0]);
+		Draw(first[0], first[1] + 24, first[first.length - 2], first[first.length - 1]);
+		assertEquals(Color.orange, PicturePane.lastMouseColor);
+		assertEquals(0, PicturePane.strokeNumToRecord);
+	}
+
 	// A stroke drawn backwards is wrong, however closely it follows the data; the third error brings
 	// hint dots (KanjiPadTest takes a stroke out of turn and the finished kanji)
 	@Test
