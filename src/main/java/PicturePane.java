@@ -6191,6 +6191,7 @@ System.out.println("Kanji Search- released");
 				if (k >= rescaledMatches.size()) break;
 				it = (VocabItem) rescaledMatches.get(k);
 				bRescaled = true;
+				error = 0;
 			}
 			char ch = it.german.charAt(0);
 

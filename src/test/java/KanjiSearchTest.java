@@ -136,7 +136,7 @@ public class KanjiSearchTest
 
 	// The candidates are ranked by how closely their strokes follow the drawn ones; with the strokes
 	// of 十 drawn in the wrong order, a non-ordered search finds it, while a partially ordered one
-	// keeps the first stroke in its place (日)
+	// keeps the first stroke in its place (上, whose first stroke is the middle vertical)
 	@Test
 	public void SearchRanksByStrokesAndOrder() throws Exception
 	{
@@ -153,7 +153,7 @@ public class KanjiSearchTest
 		ClickZone("Non-ordered Search");
 		assertTrue(Header(), Header().startsWith("\u5341"));
 		ClickZone("Partially Ordered Search");
-		assertTrue(Header(), Header().startsWith("\u65e5"));
+		assertTrue(Header(), Header().startsWith("\u4e0a"));
 	}
 
 	// A search started while a kanji seen before is asked as a question card takes the strokes drawn
