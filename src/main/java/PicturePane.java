@@ -425,6 +425,7 @@ public class PicturePane extends JLabel
 	kanjiListener = listener;
 	bDrawNumber = true;
 	bDrawKanjiFromChar = false;
+	bDrawKanjiFromSVG = false;
 	bDrawGraph = false;
 	bDrawPicture = false;
 	invalidate();
@@ -514,6 +515,7 @@ public class PicturePane extends JLabel
 	bDrawGraph = false;
 	bDrawPicture = false;
 	bDrawNumber = false;
+	bDrawTAC = false;
 	if (KanjiPad.IsImeNoob())
 	    StartIMEHelp();
 	JapaneseLanguage.ReadKanjiMiniVectors(false);
@@ -3375,19 +3377,18 @@ static Graphics2D big;
       float	relativedistsq	    = (pm.x - offsetX - ps.x) * (pm.x - offsetX - ps.x) + (pm.y -
                                                                                            offsetY -
                                                                                            ps.y) * (pm.y -
-                                                                                              -
                                                                                                 offsetY -
                                                                                                 ps.y); //absolute
 
       float	distsq2	    = (pm2.x - ps.x) * (pm2.x - ps.x) + (pm2.y - ps.y) * (pm2.y - ps.y); //geometric
 
       float	relativedistsq2	    = (pm2.x - offsetX - ps.x) * (pm2.x - offsetX - ps.x) +
-        (pm2.y - offsetY - ps.y) * (pm2.y - -offsetY - ps.y); //absolute
+        (pm2.y - offsetY - ps.y) * (pm2.y - offsetY - ps.y); //absolute
 
       float	distsq3	    = (pm2.x - ps.x) * (pm2.x - ps.x) + (pm2.y - ps.y) * (pm2.y - ps.y); //geometric
 
       float	relativedistsq3	    = (pm2.x - offsetX - ps.x) * (pm2.x - offsetX - ps.x) +
-        (pm2.y - offsetY - ps.y) * (pm2.y - -offsetY - ps.y); //absolute
+        (pm2.y - offsetY - ps.y) * (pm2.y - offsetY - ps.y); //absolute
 
       //If next m point relative is better than earlier m point relative
       // then for next comparison skip the extra M point.
@@ -6190,6 +6191,7 @@ System.out.println("Kanji Search- released");
 				if (k >= rescaledMatches.size()) break;
 				it = (VocabItem) rescaledMatches.get(k);
 				bRescaled = true;
+				error = 0;
 			}
 			char ch = it.german.charAt(0);
 

@@ -136,7 +136,7 @@ public class KanjiSearchTest
 
 	// The candidates are ranked by how closely their strokes follow the drawn ones; with the strokes
 	// of 十 drawn in the wrong order, a non-ordered search finds it, while a partially ordered one
-	// keeps the first stroke in its place (日)
+	// keeps the first stroke in its place (上, whose first stroke is the middle vertical)
 	@Test
 	public void SearchRanksByStrokesAndOrder() throws Exception
 	{
@@ -153,7 +153,28 @@ public class KanjiSearchTest
 		ClickZone("Non-ordered Search");
 		assertTrue(Header(), Header().startsWith("\u5341"));
 		ClickZone("Partially Ordered Search");
-		assertTrue(Header(), Header().startsWith("\u65e5"));
+		assertTrue(Header(), Header().startsWith("\u4e0a"));
+	}
+
+	// A search started while a kanji seen before is asked as a question card takes the strokes drawn
+	@Test
+	public void SearchFromAQuestionCardTakesTheStrokes() throws Exception
+	{
+		boolean bC1 = KanjiPad.kto.bC1, bC2 = KanjiPad.kto.bC2;
+		KanjiPad.kto.bC1 = false;
+		KanjiPad.kto.bC2 = true;
+		OnEDT(() -> {
+			KanjiPad.app.GoToNumber(1);
+			KanjiPad.NextKanji(false);
+			KanjiPad.app.KanjiFinished(KanjiPad.kitem.k, 2, false, 60);
+			KanjiPad.NextKanji(false);
+		});
+		KanjiPad.kto.bC1 = bC1;
+		KanjiPad.kto.bC2 = bC2;
+		assertTrue(pane.bDrawTAC);
+		NewSearch();
+		Draw(25, 34, 83, 32);
+		assertTrue(Header(), Header().startsWith("\u4e00"));
 	}
 
 	// Radical lookup: ticking radicals narrows the kanji and greys the radicals that no longer fit;
