@@ -10670,7 +10670,7 @@ DebuggerRT.method_return(7599); DebuggerRT.method_end(7599);return;}
 	 * Switches the dialog between read-only (lock true) and editable (lock false). Example: with
 	 * lock true, every listed text field and the dependencies area get setEditable(false), and
 	 * then the buttons and check boxes are disabled. With lock false, the same fields get
-	 * setEditable(true) and nothing else changes.
+	 * setEditable(true) and the apply-sentence button and check boxes are enabled again.
 	 */
 	public static final void SetEditLock(EditItemDialog dialog, boolean lock) {
 		// The try covers the whole body, so a Throwable from any control call is reported to
@@ -10731,26 +10731,26 @@ DebuggerRT.method_return(7599); DebuggerRT.method_end(7599);return;}
 			if(!lock){DebuggerRT.falseexpression_end(8193); } else {DebuggerRT.trueexpression_end(8194); }DebuggerRT.expression_end(!lock,8195);DebuggerRT.methodinvocation_start(8196);field.setEditable(!lock
 			);DebuggerRT.statement_end(8197);}
 			// The control block runs only in the else branch of !lock, that is, when lock is true.
-			// A call with lock false takes the empty branch and leaves the buttons and check boxes
-			// in whatever enabled state they already had.
+			// A call with lock false takes the empty branch and leaves these three buttons in
+			// whatever enabled state they already had.
 			DebuggerRT.statement_start(8198); if(!lock){DebuggerRT.falseexpression_end(8199); } else {DebuggerRT.trueexpression_end(8200);
 			// deleteButton, addButton and insertButton are disabled without a null test, unlike
 			// applySentenceButton below.
 			DebuggerRT.statement_start(8201); if(DebuggerRT.SKIP_STATEMENT) {} else {JButton button = dialog.deleteButton;DebuggerRT.expression_end(button,8202);EditItemDialog.checknull$( button);DebuggerRT.methodinvocation_start(8203);button.setEnabled(false);DebuggerRT.statement_end(8204);}
 			DebuggerRT.statement_start(8205); if(DebuggerRT.SKIP_STATEMENT) {} else {JButton button = dialog.addButton;DebuggerRT.expression_end(button,8206);EditItemDialog.checknull$( button);DebuggerRT.methodinvocation_start(8207);button.setEnabled(false);DebuggerRT.statement_end(8208);}
-			DebuggerRT.statement_start(8209); if(DebuggerRT.SKIP_STATEMENT) {} else {JButton button = dialog.insertButton;DebuggerRT.expression_end(button,8210);EditItemDialog.checknull$( button);DebuggerRT.methodinvocation_start(8211);button.setEnabled(false);DebuggerRT.statement_end(8212);}
+			DebuggerRT.statement_start(8209); if(DebuggerRT.SKIP_STATEMENT) {} else {JButton button = dialog.insertButton;DebuggerRT.expression_end(button,8210);EditItemDialog.checknull$( button);DebuggerRT.methodinvocation_start(8211);button.setEnabled(false);DebuggerRT.statement_end(8212);}}
 			// applySentenceButton is tested for null first, so a dialog without that button still
-			// locks. A non-null button is read again from the dialog and disabled.
+			// locks and unlocks. A non-null button is read again from the dialog and set to !lock.
 			DebuggerRT.statement_start(8213); JButton applyButton = dialog.applySentenceButton;DebuggerRT.expression_end(applyButton,8214);if(
 			applyButton==null){DebuggerRT.falseexpression_end(8215); } else {DebuggerRT.trueexpression_end(8216); DebuggerRT.statement_start(8217); if(DebuggerRT.SKIP_STATEMENT) {} else {JButton sentenceButton = dialog.applySentenceButton;DebuggerRT.expression_end(sentenceButton,8218);EditItemDialog.checknull$( sentenceButton);
-			DebuggerRT.methodinvocation_start(8219);sentenceButton.setEnabled(false);DebuggerRT.statement_end(8220);}}
-			// Still inside the lock-true branch, every option check box is disabled too, so a
-			// locked dialog allows neither text edits nor option changes.
-			DebuggerRT.statement_start(8221); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.mcqBox;DebuggerRT.expression_end(box,8222);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8223);box.setEnabled(false);DebuggerRT.statement_end(8224);}
-			DebuggerRT.statement_start(8225); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.nomcqBox;DebuggerRT.expression_end(box,8226);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8227);box.setEnabled(false);DebuggerRT.statement_end(8228);}
-			DebuggerRT.statement_start(8229); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.e2gBox;DebuggerRT.expression_end(box,8230);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8231);box.setEnabled(false);DebuggerRT.statement_end(8232);}
-			DebuggerRT.statement_start(8233); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.g2eBox;DebuggerRT.expression_end(box,8234);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8235);box.setEnabled(false);DebuggerRT.statement_end(8236);}
-			DebuggerRT.statement_start(8237); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.textFreeBox;DebuggerRT.expression_end(box,8238);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8239);box.setEnabled(false);DebuggerRT.statement_end(8240);}}
+			DebuggerRT.methodinvocation_start(8219);sentenceButton.setEnabled(!lock);DebuggerRT.statement_end(8220);}}
+			// Every option check box is set to !lock too, so a locked dialog allows neither text
+			// edits nor option changes, and an unlocked one allows both again.
+			DebuggerRT.statement_start(8221); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.mcqBox;DebuggerRT.expression_end(box,8222);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8223);box.setEnabled(!lock);DebuggerRT.statement_end(8224);}
+			DebuggerRT.statement_start(8225); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.nomcqBox;DebuggerRT.expression_end(box,8226);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8227);box.setEnabled(!lock);DebuggerRT.statement_end(8228);}
+			DebuggerRT.statement_start(8229); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.e2gBox;DebuggerRT.expression_end(box,8230);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8231);box.setEnabled(!lock);DebuggerRT.statement_end(8232);}
+			DebuggerRT.statement_start(8233); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.g2eBox;DebuggerRT.expression_end(box,8234);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8235);box.setEnabled(!lock);DebuggerRT.statement_end(8236);}
+			DebuggerRT.statement_start(8237); if(DebuggerRT.SKIP_STATEMENT) {} else {JCheckBox box = dialog.textFreeBox;DebuggerRT.expression_end(box,8238);EditItemDialog.checknull$( box);DebuggerRT.methodinvocation_start(8239);box.setEnabled(!lock);DebuggerRT.statement_end(8240);}
 			// A normal exit reports method_return and then method_end. The catch reports the
 			// throwable and then method_end, so method_end is reported on both paths.
 			DebuggerRT.method_return(8241);DebuggerRT.method_end(8241);return;

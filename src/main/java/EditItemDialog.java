@@ -1361,13 +1361,13 @@ public class EditItemDialog
             deleteButton.setEnabled(false);
             addButton.setEnabled(false);
             insertButton.setEnabled(false);
-            if (applySentenceButton != null) applySentenceButton.setEnabled(false);
-            mcqBox.setEnabled(false);
-            nomcqBox.setEnabled(false);
-            e2gBox.setEnabled(false);
-            g2eBox.setEnabled(false);
-            textFreeBox.setEnabled(false);
         }
+        if (applySentenceButton != null) applySentenceButton.setEnabled(!lock);
+        mcqBox.setEnabled(!lock);
+        nomcqBox.setEnabled(!lock);
+        e2gBox.setEnabled(!lock);
+        g2eBox.setEnabled(!lock);
+        textFreeBox.setEnabled(!lock);
     }
 
     public void ForceClose()

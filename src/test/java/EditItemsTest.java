@@ -141,6 +141,33 @@ public class EditItemsTest
         assertEquals("Noun", item.getSideA());
     }
 
+    // A locked vocabulary opened from its file locks the advanced dialog's options and Apply Sentence;
+    // an unlocked vocabulary edited after it has them back
+    @Test
+    public void unlockedVocabAfterALockedOneHasItsOptionsBack() throws Exception
+    {
+        Vocab v = newVocab(WORDS);
+        v.bLocked = true;
+        File f = new File(tmp.getRoot(), "locked.voc");
+        onEdt(() -> gui.tester.SetName(f.getPath()));
+        menu("Save");
+        onEdt(() -> gui.Open(f.getPath()));
+        press(openEditor(), "Advanced");
+        EditItemDialog advanced = EditItemDialog.complexDialog;
+        AudioTest.WaitUntil(() -> advanced != null && advanced.isShowing());
+        assertFalse(advanced.mcqBox.isEnabled());
+        assertFalse(advanced.applySentenceButton.isEnabled());
+        press(advanced, "OK");
+
+        newVocab(WORDS);
+        press(openEditor(), "Advanced");
+        AudioTest.WaitUntil(() -> advanced.isShowing());
+        for (AbstractButton b : new AbstractButton[] {advanced.mcqBox, advanced.nomcqBox, advanced.e2gBox, advanced.g2eBox,
+                advanced.textFreeBox, advanced.applySentenceButton})
+            assertTrue(b.getText(), b.isEnabled());
+        press(advanced, "OK");
+    }
+
     // Finding an item: by its text; the vocab list's double-click and its Edit button move the dialog
     @Test
     public void findAndList() throws Exception
