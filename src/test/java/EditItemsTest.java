@@ -10,6 +10,7 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -139,6 +140,18 @@ public class EditItemsTest
         assertEquals("hound", item.english);
         assertEquals("Pets", item.GetGrammar());
         assertEquals("Noun", item.getSideA());
+    }
+
+    // Opening the dialog again: it listens to its own window once, so a close runs its windowClosing once
+    @Test
+    public void reopenedDialogListensToItsWindowOnce() throws Exception
+    {
+        newVocab(WORDS);
+        EditItemDialog d = openEditor();
+        press(d, "OK");
+        openEditor();
+        assertEquals(1, Arrays.stream(d.getWindowListeners()).filter(l -> l == d).count());
+        press(d, "OK");
     }
 
     // A locked vocabulary opened from its file locks the advanced dialog's options and Apply Sentence;
