@@ -10,6 +10,7 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
@@ -139,6 +140,45 @@ public class EditItemsTest
         assertEquals("hound", item.english);
         assertEquals("Pets", item.GetGrammar());
         assertEquals("Noun", item.getSideA());
+    }
+
+    // Opening the dialog again: it listens to its own window once, so a close runs its windowClosing once
+    @Test
+    public void reopenedDialogListensToItsWindowOnce() throws Exception
+    {
+        newVocab(WORDS);
+        EditItemDialog d = openEditor();
+        press(d, "OK");
+        openEditor();
+        assertEquals(1, Arrays.stream(d.getWindowListeners()).filter(l -> l == d).count());
+        press(d, "OK");
+    }
+
+    // A locked vocabulary opened from its file locks the advanced dialog's options and Apply Sentence;
+    // an unlocked vocabulary edited after it has them back
+    @Test
+    public void unlockedVocabAfterALockedOneHasItsOptionsBack() throws Exception
+    {
+        Vocab v = newVocab(WORDS);
+        v.bLocked = true;
+        File f = new File(tmp.getRoot(), "locked.voc");
+        onEdt(() -> gui.tester.SetName(f.getPath()));
+        menu("Save");
+        onEdt(() -> gui.Open(f.getPath()));
+        press(openEditor(), "Advanced");
+        EditItemDialog advanced = EditItemDialog.complexDialog;
+        AudioTest.WaitUntil(() -> advanced != null && advanced.isShowing());
+        assertFalse(advanced.mcqBox.isEnabled());
+        assertFalse(advanced.applySentenceButton.isEnabled());
+        press(advanced, "OK");
+
+        newVocab(WORDS);
+        press(openEditor(), "Advanced");
+        AudioTest.WaitUntil(() -> advanced.isShowing());
+        for (AbstractButton b : new AbstractButton[] {advanced.mcqBox, advanced.nomcqBox, advanced.e2gBox, advanced.g2eBox,
+                advanced.textFreeBox, advanced.applySentenceButton})
+            assertTrue(b.getText(), b.isEnabled());
+        press(advanced, "OK");
     }
 
     // Finding an item: by its text; the vocab list's double-click and its Edit button move the dialog
