@@ -680,9 +680,9 @@ public class SortDialog$0$debug {
                 DebuggerRT.expression_end(bInsertBlanks, 301);
             }
 
-            //---- save the vocabulary before it gets sorted
+            //---- save the vocabulary before it gets sorted (once: Okay is enabled by the first sort)
             DebuggerRT.statement_start(302);
-            if (!bActuallyDoIt) {
+            if (!bActuallyDoIt || sd.okayButton.isEnabled()) {
                 DebuggerRT.falseexpression_end(303);
             } else {
                 DebuggerRT.trueexpression_end(304);

@@ -1350,8 +1350,8 @@ public class SortDialog extends JDialog implements ActionListener
 		boolean bAppendMissing = appendBox.isSelected();
 		boolean bInsertBlanks = createBlanksBox.isSelected(); 
 
-		if (bActuallyDoIt)
-			// First save the original vocab.
+		if (bActuallyDoIt && !okayButton.isEnabled())
+			// First save the original vocab (once: Okay is enabled by the first sort).
 			VocabTester.WriteVocabToFile(vocab, "KanjiPadPreSort.voc", true);
 
 		String encoding = (String)encodingsBox.getSelectedItem();

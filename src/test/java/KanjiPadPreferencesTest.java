@@ -377,6 +377,31 @@ public class KanjiPadPreferencesTest
 		assertEquals("\u4e09\u5c71\u4e00", VocabTester.SortVocabulary(false, v, order.getPath(), "UTF-16", false, true, true));
 	}
 
+	// Sort Vocab: a second sort in the same dialog leaves the order from before the first sort in
+	// KanjiPadPreSort.voc
+	@Test
+	public void SortingAgainKeepsTheOriginalOrderInTheBackup() throws Exception
+	{
+		Vocab v = Fresh(LIST);
+		File order = TempFile(".ord", "\u65e5 \u53e3 \u4e00 \u4e8c \u4e09");
+		KanjiSearchTest.Command("Sort Vocab...");
+		Press("Browse");
+		TrainerStartTest.Choose(order).run();
+		for (int sort = 0; sort < 2; sort++)
+		{
+			Press("Perform Sort");
+			OptionDialog report = KanjiSearchTest.WaitForWindow(OptionDialog.class);
+			SwingUtilities.invokeLater(Find(report, AbstractButton.class, "Okay")::doClick);
+			Gone(report);
+		}
+		Press("Okay");
+		Thread.sleep(500);
+		OnEDT(() -> {});
+
+		assertEquals("\u65e5\u53e3\u4e00\u4e8c\u4e09", Order(v));
+		assertEquals("\u4e00\u4e8c\u4e09\u53e3\u65e5", Order(VocabTester.LoadFromFile("KanjiPadPreSort.voc", false, false)));
+	}
+
 	// Keyword: the new keyword and prompt show on the pad and are saved; an empty keyword is refused
 	// with a message and the dialog stays; keys typed in the dialog's fields go in
 	@Test
