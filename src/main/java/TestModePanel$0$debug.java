@@ -2,6 +2,7 @@ import java.awt.BorderLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.util.Date;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -231,6 +232,7 @@ public class TestModePanel$0$debug {
                                                 DebuggerRT.variable_value_set(ex, 192);
                                                 DebuggerRT.expression_end(ex, 193);
                                             }
+                                            panel.lockoutText.setText("" + panel.lockoutMins);
                                         }
                                     } else {
                                         DebuggerRT.trueexpression_end(152);
@@ -819,6 +821,10 @@ public class TestModePanel$0$debug {
                 options.bHideSingleKanjiDefs = hideSingle;
                 DebuggerRT.expression_end(hideSingle, 394);
             }
+            try {
+                panel.lockoutMins = Integer.parseInt(panel.lockoutText.getText());
+            } catch (Exception ex) {
+            }
             DebuggerRT.statement_start(395);
             if (!DebuggerRT.SKIP_STATEMENT) {
                 KanjiTestingOptions options = TestModePanel.newKto;
@@ -843,6 +849,15 @@ public class TestModePanel$0$debug {
                 DebuggerRT.expression_end(options, 404);
                 KanjiPad.kto = options;
                 DebuggerRT.expression_end(options, 405);
+            }
+            try {
+                VocabStatus vs = panel.vocab.GetCurrentVocabStatus(false);
+                panel.vocab.SetQuotas(vs.numKnown - Integer.parseInt(panel.startText.getText()), Integer.parseInt(panel.rateText.getText()), new Date());
+            } catch (Exception ex) {
+            }
+            try {
+                panel.vocab.kanjiPool = Integer.parseInt(panel.poolText.getText());
+            } catch (Exception ex) {
             }
             DebuggerRT.method_return(406);
             DebuggerRT.method_end(406);
@@ -1007,6 +1022,7 @@ public class TestModePanel$0$debug {
                     panel.lockoutMins = staleLockoutMinutes;
                     DebuggerRT.expression_end(staleLockoutMinutes, 484);
                 }
+                panel.lockoutText.setText("" + panel.lockoutMins);
                 ImageIcon ii = null;
                 DebuggerRT.statement_start(485);
                 if (!DebuggerRT.SKIP_STATEMENT) {
@@ -1358,6 +1374,7 @@ public class TestModePanel$0$debug {
                 panel.lockoutMins = 120;
                 DebuggerRT.expression_end(120, 646);
             }
+            panel.lockoutText.setText("" + panel.lockoutMins);
             ImageIcon ii = null;
             DebuggerRT.statement_start(647);
             if (!DebuggerRT.SKIP_STATEMENT) {

@@ -4,6 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.Date;
 
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
@@ -182,6 +183,7 @@ public class TestModePanel extends JPanel implements ActionListener, KeyListener
 			catch (Exception ex)
 			{
 			}
+			lockoutText.setText("" + lockoutMins);
 		}
 		else if (command.equals("Help"))
 			OptionDialog.showConfirmDialog("\n   Help for this dialog not implemented yet. Please ask questions at the forum.", "Help", 3);
@@ -239,10 +241,33 @@ public class TestModePanel extends JPanel implements ActionListener, KeyListener
 		newKto.bAllJapanese = allJapCheckBox.isSelected();
 		newKto.bHideEnglish = bHideEnglish;
 		newKto.bHideSingleKanjiDefs = bHideSingleKanjiDefs;
+		try
+		{
+			lockoutMins = Integer.parseInt(lockoutText.getText());
+		}
+		catch (Exception ex)
+		{
+		}
 		newKto.staleLockoutMinutes = lockoutMins;
 		newKto.mcqPercent = mcqPercent;
 
 		KanjiPad.kto = newKto;
+
+		try
+		{
+			VocabStatus vs = vocab.GetCurrentVocabStatus(false);
+			vocab.SetQuotas(vs.numKnown - Integer.parseInt(startText.getText()), Integer.parseInt(rateText.getText()), new Date());
+		}
+		catch (Exception ex)
+		{
+		}
+		try
+		{
+			vocab.kanjiPool = Integer.parseInt(poolText.getText());
+		}
+		catch (Exception ex)
+		{
+		}
 	}
 
 	final void SetOptions()
@@ -265,6 +290,7 @@ public class TestModePanel extends JPanel implements ActionListener, KeyListener
 		difficulty = newKto.difficulty;
 		mcqPercent = newKto.mcqPercent;
 		lockoutMins = newKto.staleLockoutMinutes;
+		lockoutText.setText("" + lockoutMins);
 		initialNumJapDefs = newKto.initialNumJapDefs;
 		bHideEnglish = newKto.bHideEnglish;
 		bHideSingleKanjiDefs = newKto.bHideSingleKanjiDefs;
@@ -316,6 +342,7 @@ public class TestModePanel extends JPanel implements ActionListener, KeyListener
 		difficulty = 2;
 		mcqPercent = 5;
 		lockoutMins = 120;
+		lockoutText.setText("" + lockoutMins);
 
 		ImageIcon ii = KanjiPad.ScaledIcon("BlueSquare.png", 20);
 		mediumButton.setIcon(ii);

@@ -538,6 +538,34 @@ public class KanjiPadPreferencesTest
 		KanjiPad.kto = new KanjiTestingOptions();
 	}
 
+	// Testing and learning options: the learning rate, starting score, unknown pool and stale lockout
+	// typed in the panel's fields become the vocabulary's on Okay
+	@Test
+	public void LearningOptionsTypedInThePanelApplyOnOkay() throws Exception
+	{
+		Vocab v = Fresh(LIST);
+		KanjiSearchTest.Command("Testing and Learning Options...");
+		Window w = Await(() -> ShowingWith("MCQ%"));
+		TestModePanel p = Find(w, TestModePanel.class, null);
+		OnEDT(() -> {
+			p.rateText.setText("35");
+			p.startText.setText("4");
+			p.poolText.setText("12");
+			p.lockoutText.setText("55");
+		});
+		Press("Okay");
+		Thread.sleep(300);
+		Press("Close");
+		Gone(w);
+
+		VocabStatus vs = v.GetCurrentVocabStatus(false);
+		assertEquals(35, vs.wordsPerWeek);
+		assertEquals(4, vs.currentQuotaTally);
+		assertEquals(12, v.kanjiPool);
+		assertEquals(55, v.getStaleLockoutMinutes());
+		KanjiPad.kto = new KanjiTestingOptions();
+	}
+
 	// How the other phases ask: new kanji are drawn from their keywords whatever is ticked; known
 	// kanji are asked as the active recall boxes say; with none ticked, or only reading to kanji
 	// where no readings are at hand, the kanji is drawn
