@@ -2471,8 +2471,8 @@ public class MCQDialog$0$debug {
      * setVisible call returns.
      */
      /**
-      * Reports each parameter, then passes the first eleven arguments unchanged to
-      * MCQDialog.showMCQDialog, with false for the three trailing flags. Any Throwable, including
+      * Reports each parameter, then passes all twelve arguments unchanged to
+      * MCQDialog.showMCQDialog, with false for the two trailing flags. Any Throwable, including
       * one raised while the dialog runs, is reported through method_end and rethrown unchanged, so
       * callers see the same exception they would without the reporting.
       */
