@@ -9557,13 +9557,11 @@ public static final String GetBetterVersionsOfRadicalComponents$(String _jspfSub
       int numChars = 0;
       DebuggerRT.statement_start(6159);
       if (!DebuggerRT.SKIP_STATEMENT) {
-        // Unlike the other two vocabularies, userReferenceVocab has no null branch; it is only
-        // passed to checknull$ before NumWords is called.
+        // Like the other two vocabularies, a null userReferenceVocab is skipped: its count is 0.
         Vocab vocab = JapaneseLanguage.userReferenceVocab;
         DebuggerRT.expression_end(vocab, 6160);
-        JapaneseLanguage.checknull$(vocab);
         DebuggerRT.methodinvocation_start(6161);
-        int i = vocab.NumWords();
+        int i = (vocab != null) ? vocab.NumWords() : 0;
         DebuggerRT.expression_end(i, 6162);
         numChars = i;
         DebuggerRT.variable_value_set(numChars, 6163);

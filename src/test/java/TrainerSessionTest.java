@@ -254,6 +254,11 @@ public class TrainerSessionTest {
         TrainerTextTest.Type(gui.answerPane, "\\i nu ".toCharArray());
         assertEquals("\u3044\u306c", Answer().trim());
         SwingUtilities.invokeAndWait(() -> gui.SetAnswerText("", 6));
+
+        // a keyword with '*' is looked up in every kanji list, with no list of the learner's own loaded
+        TrainerTextTest.Type(gui.answerPane, "[mountain*]".toCharArray());
+        assertEquals("\u5c71", Answer().trim());
+        SwingUtilities.invokeAndWait(() -> gui.SetAnswerText("", 6));
     }
 
     // Clicks the history where the given text was printed last
