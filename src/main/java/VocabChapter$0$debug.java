@@ -1,6 +1,7 @@
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 
 public class VocabChapter$0$debug {
@@ -454,6 +455,7 @@ public class VocabChapter$0$debug {
                     System.out.println(message);
                     DebuggerRT.statement_end(230);
                 }
+                throw new UncheckedIOException(e);
             } finally {
                 if (fos != null) {
                     try {

@@ -4,6 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
@@ -189,6 +190,7 @@ public class VocabChapter {
 			writer.close();
 		} catch (IOException e) {
 			System.out.println(e.toString());
+			throw new UncheckedIOException(e);
 		} finally {
 			if (fos != null) {
 				try {

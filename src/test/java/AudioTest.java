@@ -241,6 +241,13 @@ public class AudioTest {
             assertEquals(1, gui.tester.GetVocab().GetItem(1).numPractices, 0);
             assertEquals(0, gui.tester.GetVocab().GetItem(2).numPractices, 0);
 
+            // a notes file that cannot be written keeps the viewer open with the note unsaved
+            notes.mkdir();
+            SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
+            SwingUtilities.invokeAndWait(() -> {});
+            assertTrue(viewer.isShowing() && viewer.bChapterNeedsSave);
+            notes.delete();
+
             // closing with the unsaved copy asks first; the note is saved with the chapter
             SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
             assertNotNull(TrainerStartTest.Find(c -> c instanceof JTextPane && Text((JTextPane) c).contains("Save audio before closing?")));
