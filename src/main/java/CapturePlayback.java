@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Vector;
@@ -1104,7 +1105,14 @@ public class CapturePlayback extends JFrame implements ActionListener, CaretList
 		if (englishChapter != null)
 			SaveCurrentNote();
 		if (bChapterNeedsSave)
-			SaveCurrentEnglishChapter();
+			try
+			{
+				SaveCurrentEnglishChapter();
+			}
+			catch (UncheckedIOException e)
+			{
+				OptionDialog.showConfirmDialog("\n   The notes could not be saved:\n   " + e.getCause() + "\n", "Close", 3);
+			}
 		if (bRecordingNeedsSave)
 		{
 			System.out.println("Needs save");

@@ -241,10 +241,13 @@ public class AudioTest {
             assertEquals(1, gui.tester.GetVocab().GetItem(1).numPractices, 0);
             assertEquals(0, gui.tester.GetVocab().GetItem(2).numPractices, 0);
 
-            // a notes file that cannot be written keeps the viewer open with the note unsaved
+            // a notes file that cannot be written is reported, and the note stays unsaved
             notes.mkdir();
             SwingUtilities.invokeLater(() -> viewer.dispatchEvent(new WindowEvent(viewer, WindowEvent.WINDOW_CLOSING)));
-            SwingUtilities.invokeAndWait(() -> {});
+            assertNotNull(TrainerStartTest.Find(c -> c instanceof JTextPane && Text((JTextPane) c).contains("could not be saved")));
+            TrainerStartTest.Press("Okay").run();
+            assertNotNull(TrainerStartTest.Find(c -> c instanceof JTextPane && Text((JTextPane) c).contains("Save audio before closing?")));
+            TrainerStartTest.Press("Cancel").run();
             assertTrue(viewer.isShowing() && viewer.bChapterNeedsSave);
             notes.delete();
 
