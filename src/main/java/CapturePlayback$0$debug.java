@@ -12,6 +12,7 @@ import javax.swing.JCheckBoxMenuItem;
 import javax.swing.text.StyleConstants;
 import java.awt.Color;
 import java.io.File;
+import java.io.UncheckedIOException;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.border.SoftBevelBorder;
@@ -5425,7 +5426,14 @@ public static final void caretUpdate (CapturePlayback playback, CaretEvent e){
                 if (!DebuggerRT.SKIP_STATEMENT)
                 {
                     DebuggerRT.methodinvocation_start(3829);
-                    playback.SaveCurrentEnglishChapter();
+                    try
+                    {
+                        playback.SaveCurrentEnglishChapter();
+                    }
+                    catch (UncheckedIOException e)
+                    {
+                        OptionDialog.showConfirmDialog("\n   The notes could not be saved:\n   " + e.getCause() + "\n", "Close", 3);
+                    }
                     DebuggerRT.statement_end(3830);
                 }
             } else
